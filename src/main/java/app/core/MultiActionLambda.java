@@ -1,0 +1,526 @@
+package app.core;
+
+import E.F1_2;
+import E.G3;
+import E.P1_2;
+import E.Q1_2;
+import E.o2_2;
+import E.r1_2;
+
+import G.W0_2;
+import G.q0_2;
+
+import app.actions.ConfirmCallback;
+import app.data.Group;
+import app.data.Track;
+import app.groups.CreateGroupJob;
+import app.groups.GroupActionJob;
+import app.groups.GroupsViewModel;
+import app.picker.ResultCallback;
+import app.recording.RecordingViewModel;
+import app.schedule.ScheduleJob;
+import app.schedule.ScheduleViewModel;
+import gps.tracking.TrackingState;
+
+import fr.dravenex.randogpx.location.LocationTrackingService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import y.l0_2;
+import y.m0_2;
+
+/**
+ * Each instance runs one action chosen by kind; the types behind scope and state differ per kind
+ * and are cast inside the matching case.
+ */
+public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
+
+    public final Object scope;
+    public final int kind;
+
+    public final Object state;
+
+    public MultiActionLambda(Object scope, int kind, Object state) {
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        // Used only by kind 1, as the write index of the in-place filter over messages.
+        int i = 0;
+        S1.k_2 unit = S1.k_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    long containerSize = ((G0.k_2) ((G.a0_2) this.state).getValue()).a;
+                    final A.a0_2 pdfViewModel = (A.a0_2) this.scope;
+                    X.c_2 screenCenter = pdfViewModel.g();
+                    long position;
+                    // Any missing input (no screen center, no or empty text, no handle, no layout)
+                    // gives position X.c_2.d instead of a computed point.
+                    if (screenCenter != null) {
+                        l0_2 textLayoutResult = pdfViewModel.d;
+                        u0.e_2 text;
+                        if (textLayoutResult != null) text = textLayoutResult.a.a;
+                        else {
+                            text = null;
+                        }
+                        if (text != null && text.a.length() != 0) {
+                            final y.B selectedHandle = (y.B) pdfViewModel.n.getValue();
+                            int idx;
+                            if (selectedHandle == null) {
+                                idx = -1;
+                            } else {
+                                // idx stays -1 when no handle is selected, which leads to X.c_2.d
+                                // below.
+                                idx = A.d0_2.$SwitchMap$y$B[selectedHandle.ordinal()];
+                            }
+                            if (idx != -1) {
+                                long rawOffset;
+                                // Values 1 and 2 read the high 32 bits of the packed selection, 3
+                                // the low 32 bits; any other mapped value throws.
+                                if (idx != 1 && idx != 2) {
+                                    if (idx != 3) {
+                                        throw new S1.b_2();
+                                    }
+                                    long selection = pdfViewModel.i().b;
+                                    int ignoredRange = u0.B.c;
+                                    // For a selection packed as (5 << 32) | 9 this branch gives 9,
+                                    // the other branch gives 5.
+                                    rawOffset = (selection) & 4294967295L;
+                                } else {
+                                    long selection = pdfViewModel.i().b;
+                                    int ignoredRange = u0.B.c;
+                                    rawOffset = (selection) >> 32;
+                                }
+                                int offset = (int) rawOffset;
+                                l0_2 textLayoutResult2 = pdfViewModel.d;
+                                m0_2 layout;
+                                if (textLayoutResult2 != null) layout = textLayoutResult2.d();
+                                else {
+                                    layout = null;
+                                }
+                                if (layout != null) {
+                                    l0_2 textLayoutResult3 = pdfViewModel.d;
+                                    u0.e_2 currentText;
+                                    if (textLayoutResult3 != null) currentText = textLayoutResult3.a.a;
+                                    else {
+                                        currentText = null;
+                                    }
+                                    if (currentText != null) {
+                                        int textOffset = D2.e_2.s(pdfViewModel.b.i(offset), 0, currentText.a.length());
+                                        float dragX = X.c_2.d(layout.d(screenCenter.a));
+                                        u0.A_2 paragraph = layout.a;
+                                        int line = paragraph.f(textOffset);
+                                        float lineLeft = paragraph.h(line);
+                                        float lineRight = paragraph.i(line);
+                                        // Taking min and max of the two line edges keeps the
+                                        // bounds ordered even when lineLeft is greater than
+                                        // lineRight.
+                                        float clampedX = D2.e_2.r(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                        float diff = Math.abs(dragX - clampedX);
+                                        // Width is the high 32 bits of the packed container size.
+                                        // If the drag point lies more than half that width outside
+                                        // the line span, X.c_2.d is used; integer division means
+                                        // width 401 compares against 200.
+                                        int width = (int) ((containerSize) >> 32);
+                                        if (diff > width / 2) {
+                                            position = X.c_2.d;
+                                        } else {
+                                            float top = paragraph.k(line);
+                                            float bottom = paragraph.d(line);
+                                            // Vertical middle of the line: top 10 and bottom 30
+                                            // give 20.
+                                            float yCenter = top + (bottom - top) / 2.0f;
+                                            position = z2.a_2.e(clampedX, yCenter);
+                                        }
+                                    } else {
+                                        position = X.c_2.d;
+                                    }
+                                } else {
+                                    position = X.c_2.d;
+                                }
+                            } else {
+                                position = X.c_2.d;
+                            }
+                        } else {
+                            position = X.c_2.d;
+                        }
+                    } else {
+                        position = X.c_2.d;
+                    }
+                    return new X.c_2(position);
+                }
+
+            case 1:
+                {
+                    Q1_2 fadeState = (Q1_2) this.state;
+                    Object deletingChatId = fadeState.a;
+                    G3 chatId = (G3) this.scope;
+                    // Nothing is removed when chatId equals the deleting id held in fadeState.
+                    if (!f2.h_2.a(chatId, deletingChatId)) {
+                        ArrayList messages = fadeState.b;
+                        f2.h_2.f("<this>", messages);
+                        // Keeps every message whose id differs from chatId, shifting kept items
+                        // forward in order. For [A, B, A, C] with chatId A, i ends at 2 and the
+                        // list holds [B, C] before truncation.
+                        k2.c_2 iterator = new k2.d_2(0, T1.m_2.V(messages), 1).iterator();
+                        while (iterator.g) {
+                            int i2 = iterator.a();
+                            Object element = messages.get(i2);
+                            if (!f2.h_2.a(((P1_2) element).a, chatId)) {
+                                if (i != i2) {
+                                    messages.set(i, element);
+                                }
+                                i++;
+                            }
+                        }
+                        // The leftover tail is removed from the last index down to i, so each
+                        // removal takes the end element and no elements have to shift.
+                        if (i < messages.size()) {
+                            int lastIndex = T1.m_2.V(messages);
+                            if (lastIndex >= i) {
+                                while (true) {
+                                    messages.remove(lastIndex);
+                                    if (lastIndex == i) {
+                                        break;
+                                    }
+                                    lastIndex--;
+                                }
+                            }
+                        }
+                        q0_2 msgContextMenuState = fadeState.c;
+                        // The call on the interaction source happens only when both the context
+                        // menu state and its source are present.
+                        if (msgContextMenuState != null) {
+                            G.u_2 interactionSource = msgContextMenuState.b;
+                            if (interactionSource != null) {
+                                interactionSource.p(msgContextMenuState, null);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+
+            case 2:
+                {
+                    final ScheduleViewModel vm = (ScheduleViewModel) this.scope;
+                    ConfirmCallback callback = (ConfirmCallback) this.state;
+                    Long scheduledAt = vm.scheduledAt;
+                    // No job is launched while scheduledAt is null; the callback goes into the job
+                    // and is not invoked here.
+                    if (scheduledAt != null) {
+                        long schedMs = scheduledAt;
+                        o2.x_2.o(androidx.lifecycle.I_2.i(vm), null, 0,
+                                new ScheduleJob(vm, schedMs, callback, null), 3);
+                    }
+                    return unit;
+                }
+
+            case 3:
+                {
+                    final Track sh = (Track) this.scope;
+                    // Every character outside ASCII letters, digits, underscore and hyphen becomes
+                    // one underscore. For example "Mont Blanc/2" yields "Mont_Blanc_2.gpx", and an
+                    // empty name yields ".gpx".
+                    Pattern compile = Pattern.compile("[^A-Za-z0-9_-]");
+                    f2.h_2.e("compile(...)", compile);
+                    final String shName = sh.name;
+                    f2.h_2.f("input", shName);
+                    String safeName = compile.matcher(shName).replaceAll("_");
+                    f2.h_2.e("replaceAll(...)", safeName);
+                    String fileName = safeName.concat(".gpx");
+                    ((c.i_2) this.state).U(fileName);
+                    return unit;
+                }
+
+            case 4:
+                ((r1_2) this.scope).n(null);
+                ((G.a0_2) this.state).setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                ((G.a0_2) this.state).setValue(Boolean.FALSE);
+                ((ConfirmCallback) this.scope).c();
+                return unit;
+            case 6:
+                {
+                    W0_2 st = (G.a0_2) this.state;
+                    if (!n2.m_2.R((String) st.getValue())) {
+                        String value = (String) st.getValue();
+                        ((A.y_2) this.scope).n(value);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    final Long maxAllowed = ((F1_2) this.state).b();
+                    ((e2.c_2) this.scope).n(maxAllowed);
+                    return unit;
+                }
+
+            case 8:
+                ((ResultCallback) this.scope).n(null);
+                ((G.a0_2) this.state).setValue(Boolean.FALSE);
+                return unit;
+
+            case 9:
+                ((ResultCallback) this.scope).n(null);
+                ((G.a0_2) this.state).setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                {
+                    List shards = (List) this.scope;
+                    // Sized to the shard count up front. Because the result is stored as a Set,
+                    // duplicate track ids appear only once.
+                    ArrayList ids = new ArrayList<>(T1.n_2.Z(shards));
+                    for (Track sh : (Iterable<Track>) shards) {
+                        ids.add(Long.valueOf(sh.id));
+                    }
+                    Set ss = T1.l_2.w0(ids);
+                    ((G.a0_2) this.state).setValue(ss);
+                    return unit;
+                }
+
+            case 11:
+                {
+                    final G.a0_2 selectedIds = (G.a0_2) this.state;
+                    final Set current = (Set) selectedIds.getValue();
+                    final long timegateId = ((Track) this.scope).id;
+                    // Toggles the track id: the contains check on the current set picks which of
+                    // the two set updates is stored. Each update reads the set again from
+                    // selectedIds.
+                    if (current.contains(Long.valueOf(timegateId)))
+                        selectedIds.setValue(T1.A_2.N((Set) selectedIds.getValue(), Long.valueOf(timegateId)));
+                    else selectedIds.setValue(T1.A_2.O((Set) selectedIds.getValue(), Long.valueOf(timegateId)));
+                    return unit;
+                }
+
+            case 12:
+                ((G.a0_2) this.state).setValue(Boolean.FALSE);
+                ((A.c_2) this.scope).c();
+                return unit;
+            case 13:
+                f0.c_2.m((G.a0_2) this.state, false);
+                ((e2.a_2) this.scope).c();
+                return unit;
+
+            case 14:
+                ((G.a0_2) this.state).setValue(Boolean.FALSE);
+                ((ConfirmCallback) this.scope).c();
+                return unit;
+            case 15:
+                ((G.a0_2) this.state).setValue(Boolean.FALSE);
+                ((ConfirmCallback) this.scope).c();
+                return unit;
+            case 16:
+                ((G.a0_2) this.state).setValue(Boolean.FALSE);
+                ((ConfirmCallback) this.scope).c();
+                return unit;
+            case 17:
+                {
+                    final G.a0_2 name = (G.a0_2) this.state;
+                    final String currentName = (String) name.getValue();
+                    final GroupsViewModel vm = (GroupsViewModel) this.scope;
+                    f2.h_2.f("name", currentName);
+                    String text = n2.m_2.a0(currentName).toString();
+                    // A group is created only for non-empty processed text. The field is cleared
+                    // in both cases, so an empty submit also resets it.
+                    if (text.length() != 0) {
+                        o2.x_2.o(androidx.lifecycle.I_2.i(vm), null, 0, new CreateGroupJob(vm, text, null), 3);
+                    }
+                    name.setValue("");
+                    return unit;
+                }
+
+            case 18:
+                ((G.a0_2) this.state).setValue((Group) this.scope);
+                return unit;
+            case 19:
+                {
+                    // The id comes from the Group held in state, while the job runs against the
+                    // view model in scope.
+                    long trackingId = ((Group) this.state).id;
+                    GroupsViewModel vm = (GroupsViewModel) this.scope;
+                    o2.x_2.o(androidx.lifecycle.I_2.i(vm), null, 0,
+                            new GroupActionJob(vm, trackingId, null), 3);
+                    return unit;
+                }
+
+            case 20:
+                {
+                    W0_2 url = (G.a0_2) this.state;
+                    if (!n2.m_2.R((String) url.getValue())) {
+                        String value = (String) url.getValue();
+                        ((o2_2) this.scope).n(value);
+                    }
+                    return unit;
+                }
+
+            case 21:
+                ((G.a0_2) this.state).setValue(Boolean.FALSE);
+                ((ConfirmCallback) this.scope).c();
+                return unit;
+            case 22:
+                {
+                    // Toggles the pause flag of the running service and mirrors it into its state flow
+                    if (((TrackingState) ((G.a0_2) this.state).getValue()).paused) {
+                        // Whether to resume or pause is decided by the paused flag in state, not
+                        // by service.paused. Nothing happens when no service is bound.
+                        final LocationTrackingService service = (LocationTrackingService) ((RecordingViewModel) this.scope).service.getValue();
+                        if (service != null) {
+                            // The service flag is set before the flow is updated.
+                            service.paused = false;
+                            r2.E_2 flow;
+                            Object current;
+                            do {
+                                flow = service.trackingState;
+                                current = flow.getValue();
+                            } while (!flow.g(current, TrackingState.copy$default(((TrackingState) current), false, false, 0, null, null, 29)));
+                        }
+                    } else {
+                        final LocationTrackingService service2 = (LocationTrackingService) ((RecordingViewModel) this.scope).service.getValue();
+                        if (service2 != null) {
+                            service2.paused = true;
+                            r2.E_2 flow;
+                            Object current;
+                            do {
+                                flow = service2.trackingState;
+                                current = flow.getValue();
+                            } while (!flow.g(current, TrackingState.copy$default(((TrackingState) current), false, true, 0, null, null, 29)));
+                        }
+                    }
+                    return unit;
+                }
+            case 23:
+                ((V.b_2) this.scope).t.n((V.c_2) this.state);
+                return unit;
+            case 24:
+                {
+                    W.n_2 node = (W.n_2) this.state;
+                    W.h_2 intrinsics = node.z0();
+                    ((f2.r_2) this.scope).e = intrinsics;
+                    return unit;
+                }
+
+            case 25:
+                ((g1.n_2) this.scope).e((f1.k_2) this.state, false);
+                return unit;
+            case 26:
+                ((q2.f_2) this.scope).n(this.state);
+                return unit;
+            case 27:
+                {
+                    androidx.compose.ui.node.a_2 owner = (androidx.compose.ui.node.a_2) this.scope;
+                    m0.S_2 nodes = owner.A_3;
+                    int baseMask = 8;
+                    // The whole chain is skipped unless the aggregate mask has bit 8 set; inside
+                    // the loop only nodes carrying bit 8 are visited.
+                    if ((nodes.e.h & baseMask) != 0) {
+                        for (S.n_2 current2 = nodes.d; current2 != null; current2 = current2.i) {
+                            if ((current2.g & baseMask) != 0) {
+                                S.n_2 current = current2;
+                                I.g_2 freq = null;
+                                while (current != null) {
+                                    if (current instanceof m0.h0_2) {
+                                        m0.h0_2 node = (m0.h0_2) current;
+                                        // When T() returns true, vm3.e is replaced by a fresh
+                                        // s0.k_2 with g set before Q is called. W() then sets f on
+                                        // whatever vm3.e currently holds.
+                                        boolean ignoreRemoval = node.T();
+                                        f2.r_2 vm3 = (f2.r_2) this.state;
+                                        if (ignoreRemoval) {
+                                            s0.k_2 graphicsLayer = new s0.k_2();
+                                            vm3.e = graphicsLayer;
+                                            graphicsLayer.g = true;
+                                        }
+                                        if (node.W()) {
+                                            ((s0.k_2) vm3.e).f = true;
+                                        }
+                                        node.Q((s0.k_2) vm3.e);
+                                    } else if ((current.g & baseMask) != 0 &&
+                                            current instanceof m0.m_2) {
+                                        // For a delegating node, its first delegate with bit 8
+                                        // becomes current directly. Once a second delegate is
+                                        // found, both current and later matches go onto a stack
+                                        // created lazily with capacity 16.
+                                        S.n_2 min = ((m0.m_2) current).s;
+                                        int minLevel = 0;
+                                        while (min != null) {
+                                            if ((min.g & baseMask) != 0) {
+                                                minLevel++;
+                                                if (minLevel == 1) {
+                                                    current = min;
+                                                } else {
+                                                    if (freq == null)
+                                                        freq = new I.g_2(new S.n_2[16]);
+                                                    if (current != null) {
+                                                        freq.b(current);
+                                                        current = null;
+                                                    }
+                                                    freq.b(min);
+                                                }
+                                            }
+                                            min = min.j;
+                                        }
+                                        if (minLevel == 1) {
+                                            // With exactly one matching delegate, that delegate is
+                                            // processed next without popping the stack.
+                                            continue;
+                                        }
+                                    }
+                                    current = m0.f_2.f(freq);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+
+            case 28:
+                {
+                    m0.J_2 place = (m0.J_2) this.scope;
+                    m0.L_2 lookup = place.a().o;
+                    k0.M_2 scope2;
+                    if (lookup != null) scope2 = lookup.l;
+                    else scope2 = null;
+                    // Falls back to the owner's placement scope when the lookup supplies none.
+                    if (scope2 == null) {
+                        scope2 = ((n0.u_2) m0.f_2.z(place.a)).getPlacementScope();
+                    }
+                    m0.I_2 parent = (m0.I_2) this.state;
+                    final e2.c_2 zIndex = parent.E;
+                    // Without a zIndex function the plain overload e is used; otherwise k receives
+                    // the function too.
+                    if (zIndex == null) {
+                        m0.W_2 placeable = place.a();
+                        final long pos = parent.F;
+                        final float alpha = parent.G;
+                        // getClass throws when scope2 is null, so placement is never attempted
+                        // without a scope.
+                        scope2.getClass();
+                        k0.M_2.e(placeable, pos, alpha);
+                    } else {
+                        m0.W_2 placeable = place.a();
+                        final long pos2 = parent.F;
+                        final float alpha2 = parent.G;
+                        scope2.getClass();
+                        k0.M_2.k(placeable, pos2, alpha2, zIndex);
+                    }
+                    return unit;
+                }
+
+            default:
+                {
+                    final Y.C oldDrawModifier = m0.W_2.F;
+                    ((m0.W_2) this.scope).x0((Y.o_2) this.state);
+                    return unit;
+                }
+        }
+    }
+}

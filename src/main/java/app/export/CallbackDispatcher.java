@@ -1,0 +1,50 @@
+package app.export;
+
+/**
+ * A one-argument setter whose kind selects the target: 0 is importStartTime, 1 importCount, 2
+ * importTitle, 3 importError, and any other kind importFile. The argument is cast to the type for
+ * that kind, so a mismatched value throws ClassCastException.
+ */
+public final class CallbackDispatcher extends f2.i_2 implements e2.c_2 {
+    public final int kind;
+    public final GpxImportViewModel viewModel;
+
+    public CallbackDispatcher(GpxImportViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Long time = (Long) value;
+                this.viewModel.importStartTime.h(time);
+                return S1.k_2.a;
+            }
+            case 1: {
+                Integer count = (Integer) value;
+                this.viewModel.importCount.h(count);
+                return S1.k_2.a;
+            }
+            case 2: {
+                String str = (String) value;
+                f2.h_2.f("it", str);
+                r2.E_2 title = this.viewModel.importTitle;
+                title.i(null, str);
+                return S1.k_2.a;
+            }
+            case 3: {
+                Long error = (Long) value;
+                this.viewModel.importError.h(error);
+                return S1.k_2.a;
+            }
+            default: {
+                Long file = (Long) value;
+                this.viewModel.importFile.h(file);
+                return S1.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.export;
+
+import G.a0_2;
+
+import java.util.Set;
+
+/**
+ * Starts deletion of the selected ids, then clears the selection and hides the visible state.
+ * Variant 0 uses DeleteTracksContinuation, and any other value uses DeleteIdsContinuation.
+ */
+public final class ClearSelectionAction extends f2.i_2 implements e2.a_2 {
+    public final int variant;
+    public final GpxImportViewModel viewModel;
+    public final a0_2 selectedIds;
+    public final a0_2 visibleState;
+
+    public ClearSelectionAction(GpxImportViewModel viewModel, a0_2 selectedIds, a0_2 visibleState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.selectedIds = selectedIds;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0: {
+                a0_2 selectedIds = this.selectedIds;
+                Set value = (Set) selectedIds.getValue();
+
+                GpxImportViewModel viewModel = this.viewModel;
+
+                f2.Intrinsics.f("hikeIds", value);
+
+                // The job receives the set read above, so replacing the selection on the next line
+                // does not change what was handed to it.
+                o2.CoroutineScopeFactory.o(androidx.lifecycle.I_2.i(viewModel), null, 0, new DeleteTracksContinuation(viewModel, value, null, null), 3);
+                selectedIds.setValue(T1.w_2.e);
+
+                // The selection is replaced before hiding, so anything reading it after the hide
+                // sees T1.w_2.e.
+                this.visibleState.setValue(Boolean.FALSE);
+
+                return S1.KotlinUnit.a;
+            }
+            default: {
+                a0_2 selectedIds = this.selectedIds;
+                Set value = (Set) selectedIds.getValue();
+
+                GpxImportViewModel viewModel = this.viewModel;
+
+                f2.Intrinsics.f("hikeIds", value);
+
+                o2.CoroutineScopeFactory.o(androidx.lifecycle.I_2.i(viewModel), null, 0, new DeleteIdsContinuation(viewModel, value, null), 3);
+                selectedIds.setValue(T1.w_2.e);
+
+                this.visibleState.setValue(Boolean.FALSE);
+
+                return S1.KotlinUnit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.export;
+
+/**
+ * Maps a Hike to its hikeId as a Long. A single shared INSTANCE with arity 1 is used.
+ */
+public final class EntryIdSelector extends f2.i_2 implements e2.c_2 {
+    public static final EntryIdSelector INSTANCE = new EntryIdSelector(1);
+
+    @Override
+    public final Object n(Object obj) {
+        app.hike.db.Hike hike = (app.hike.db.Hike) obj;
+        f2.h_2.f("it", hike);
+        return Long.valueOf(hike.hikeId);
+    }
+
+    public EntryIdSelector(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,58 @@
+package app.export;
+
+import E.J3;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * Turns each emitted value into a message string and hands it to the collector. Kind 0 reads an
+ * import summary; any other kind reads a UI state.
+ */
+public final class MessageEmitter implements r2.e_2 {
+   public final int kind;
+   public final Context context;
+   public final J3 collector;
+
+   public MessageEmitter(Context context, J3 collector, int kind) {
+      this.kind = kind;
+      this.context = context;
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object a(Object value, W1.d_2 continuation) {
+      String message;
+      switch (this.kind) {
+         case 0:
+            ImportSummary summary = (ImportSummary) value;
+            // The success and error counts fill the summary string's two format arguments in that
+            // order.
+            Object[] counts = new Object[]{summary.successCount, summary.errorCount};
+            message = this.context.getString(2131296379, counts);
+            f2.h_2.e("getString(...)", message);
+            break;
+         default:
+            UiState state = (UiState) value;
+            if (state instanceof ProgressState) {
+               Resources resources = this.context.getResources();
+               Object[] countArgs = new Object[]{((ProgressState) state).count};
+               // The count picks the plural form and also fills the number in the text.
+               message = resources.getQuantityString(2131230721, ((ProgressState) state).count, countArgs);
+            } else {
+               if (!(state instanceof ErrorState)) {
+                  // Any state other than progress or error throws here.
+                  throw new S1.b_2();
+               }
+
+               message = this.context.getString(2131296348, ((ErrorState) state).message);
+            }
+
+            f2.h_2.c(message);
+      }
+
+      Object result = J3.b(this.collector, message, continuation);
+      // Passes suspension through; otherwise it completes with the unit value.
+      return result == X1.a_2.COROUTINE_SUSPENDED ? result : S1.k_2.a;
+   }
+}

@@ -1,0 +1,38 @@
+package app.export;
+
+import G.a0_2;
+
+import java.util.Set;
+
+public final class ToggleSelectionAction extends f2.i_2 implements e2.a_2 {
+    public final boolean selectionMode;
+    public final app.hike.db.Hike entry;
+    public final P1.TrackRepository onToggle;
+    public final a0_2 selectedIds;
+
+    public ToggleSelectionAction(boolean selectionMode, app.hike.db.Hike entry, P1.TrackRepository onToggle, a0_2 selectedIds) {
+        super(0);
+        this.selectionMode = selectionMode;
+        this.entry = entry;
+        this.onToggle = onToggle;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object c() {
+        app.hike.db.Hike hike = this.entry;
+        boolean selectionMode = this.selectionMode;
+        long hikeId = hike.hikeId;
+        // In selection mode the tap edits selectedIds, using N when the id is already present and
+        // O otherwise. The result is written back through setValue. Outside selection mode,
+        // onToggle receives the id and the selection stays unchanged.
+        if (selectionMode) {
+            a0_2 selectedIds = this.selectedIds;
+            selectedIds.setValue(((Set) selectedIds.getValue()).contains(Long.valueOf(hikeId)) ? T1.A_2.N((Set) selectedIds.getValue(), Long.valueOf(hikeId))
+                    : T1.A_2.O((Set) selectedIds.getValue(), Long.valueOf(hikeId)));
+        } else {
+            this.onToggle.n(Long.valueOf(hikeId));
+        }
+        return S1.k_2.a;
+    }
+}

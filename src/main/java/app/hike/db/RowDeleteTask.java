@@ -1,0 +1,74 @@
+package app.hike.db;
+
+import fr.dravenex.randogpx.data.AppDatabase;
+import fr.dravenex.randogpx.data.AppDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes one row by id. Kind 0 deletes a hike through AltitudeState, any other kind deletes a
+ * massif through MassifDao.
+ */
+public final class RowDeleteTask implements Callable {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final long rowId;
+
+    public RowDeleteTask(Object obj, long j, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.rowId = j;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.kind;
+        long j = this.rowId;
+        switch (i) {
+            case 0:
+                AltitudeState altitudeState = (AltitudeState) this.target;
+                i1.u_2 deleteStatement = (RecordUpdateAdapter) altitudeState.deleteStatement;
+                AppDatabase database = (AppDatabase_Impl) altitudeState.db;
+                // The statement is taken and the id bound before b(). The outer finally therefore
+                // returns the statement even if b() itself throws.
+                n1.i_2 statement = deleteStatement.a();
+                statement.m(j, 1);
+                try {
+                    database.b();
+                    try {
+                        // n() only follows a successful execution. j() always runs, and the
+                        // statement is returned after it.
+                        statement.b();
+                        database.n();
+                        return S1.k_2.a;
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    deleteStatement.d(statement);
+                }
+            default:
+                MassifDao massifDao = (MassifDao) this.target;
+                i1.u_2 massifDeleteStatement = (RecordUpdateAdapter) massifDao.deleteStatement;
+                AppDatabase massifDatabase = (AppDatabase_Impl) massifDao.db;
+                n1.i_2 massifStatement = massifDeleteStatement.a();
+                // The massif delete SQL takes its id at position 1, the same as the hike delete.
+                massifStatement.m(j, 1);
+                try {
+                    massifDatabase.b();
+                    try {
+                        massifStatement.b();
+                        massifDatabase.n();
+                        return S1.k_2.a;
+                    } finally {
+                        massifDatabase.j();
+                    }
+                } finally {
+                    massifDeleteStatement.d(massifStatement);
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package gps.tracking
+
+import app.hike.db.LocationRecord
+import fr.dravenex.randogpx.location.LocationTrackingService
+
+/**
+ * Saves a GPS point to the Room database.
+ */
+private suspend fun LocationTrackingService.savePointCoroutine(point: LocationRecord) {
+    // No dispatcher switch here, so the insert runs in the caller's coroutine context.
+    repository.pointDao.insertPoint(point)
+}

@@ -1,0 +1,70 @@
+package gps.tracking;
+
+import android.app.Service;
+
+import e2.e_2;
+
+import app.ui.screens.c_2;
+
+import fr.dravenex.randogpx.location.LocationTrackingService;
+
+import hike.TrackRepository;
+
+import o2.w_2;
+
+import S1.k_2;
+
+import W1.d_2;
+
+import Y1.i_2;
+
+/**
+ * Coroutine that stops the foreground service and then deletes the hike identified by the captured
+ * id.
+ */
+public final class StopHikeContinuation extends i_2 implements e_2 {
+    public final LocationTrackingService service;
+    public final TrackRepository repository;
+    public final long hikeId;
+
+    public StopHikeContinuation(long hikeId, TrackRepository trackRepository, d_2 continuation, LocationTrackingService locationTrackingService) {
+        super(2, continuation);
+        this.service = locationTrackingService;
+        this.repository = trackRepository;
+        this.hikeId = hikeId;
+    }
+
+    /**
+     * Carries hikeId and the repository into the new instance, so every run targets the same hike.
+     */
+    @Override
+    public final d_2 b(d_2 continuation, Object obj) {
+        TrackRepository trackRepository = this.repository;
+        LocationTrackingService locationTrackingService = this.service;
+        return new StopHikeContinuation(this.hikeId, trackRepository, continuation, locationTrackingService);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        c_2.V(obj);
+        Service service = this.service;
+        service.stopForeground(1);
+        service.stopSelf();
+        // Deletion comes after the stop request. The id is boxed because deleteHike takes a Long.
+        repository.deleteHike(new Long(hikeId));
+        return k_2.a;
+    }
+
+    /**
+     * Runs immediately on the caller's continuation. The body never suspends, so Unit is returned
+     * directly.
+     */
+    @Override
+    public final Object k(Object scopeArg, Object continuationArg) {
+        w_2 coroutineScope = (w_2) scopeArg;
+        StopHikeContinuation stopHikeContinuation = (StopHikeContinuation) b((d_2) continuationArg, coroutineScope);
+        k_2 unit = k_2.a;
+        stopHikeContinuation.f(unit);
+        return unit;
+    }
+}
