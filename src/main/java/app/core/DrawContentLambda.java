@@ -4,11 +4,11 @@ public final class DrawContentLambda extends f2.i_2 implements e2.c_2 {
 
     public final A.c_2 condition;
     public final boolean reverse;
-    public final A.Y_2 pivot;
+    public final WrappedStateHolder pivot;
 
     public final Y.j_2 drawScope;
 
-    public DrawContentLambda(A.c_2 bgBlock, boolean reverse, A.Y_2 ripple, Y.j_2 drawScope) {
+    public DrawContentLambda(A.c_2 bgBlock, boolean reverse, WrappedStateHolder ripple, Y.j_2 drawScope) {
         super(1);
         this.condition = bgBlock;
         this.reverse = reverse;
@@ -25,7 +25,7 @@ public final class DrawContentLambda extends f2.i_2 implements e2.c_2 {
         boolean isValid = ((Boolean) condition.c()).booleanValue();
         if (!isValid) return S1.k_2.a;
         boolean mirror = reverse;
-        A.Y_2 flingCache = pivot;
+        WrappedStateHolder flingCache = pivot;
         Y.j_2 fScope = drawScope;
         if (!mirror) {
             a0.d_2.L(dCtx, flingCache, fScope);
@@ -38,7 +38,7 @@ public final class DrawContentLambda extends f2.i_2 implements e2.c_2 {
             A0.l_2 transform = rCtx.f;
             long savedPivot = transform.q();
             transform.p().f();
-            ((A.Y_2) transform.f).u(-1.0f, 1.0f, frameDur);
+            ((WrappedStateHolder) transform.f).translateBy(-1.0f, 1.0f, frameDur);
             a0.d_2.L(dCtx, flingCache, fScope);
             transform.p().a();
             transform.u(savedPivot);

@@ -11,13 +11,13 @@ import G.W0_2;
 import G.q0_2;
 
 import app.actions.ConfirmCallback;
-import app.data.Group;
-import app.data.Track;
+import app.hike.db.PageEntry;
+import app.hike.db.Hike;
 import app.groups.CreateGroupJob;
 import app.groups.GroupActionJob;
 import app.groups.GroupsViewModel;
 import app.picker.ResultCallback;
-import app.recording.RecordingViewModel;
+import app.tracking.TrackingViewModel;
 import app.schedule.ScheduleJob;
 import app.schedule.ScheduleViewModel;
 import gps.tracking.TrackingState;
@@ -225,7 +225,7 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
 
             case 3:
                 {
-                    final Track sh = (Track) this.scope;
+                    final Hike sh = (Hike) this.scope;
                     // Every character outside ASCII letters, digits, underscore and hyphen becomes
                     // one underscore. For example "Mont Blanc/2" yields "Mont_Blanc_2.gpx", and an
                     // empty name yields ".gpx".
@@ -279,8 +279,8 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
                     // Sized to the shard count up front. Because the result is stored as a Set,
                     // duplicate track ids appear only once.
                     ArrayList ids = new ArrayList<>(T1.n_2.Z(shards));
-                    for (Track sh : (Iterable<Track>) shards) {
-                        ids.add(Long.valueOf(sh.id));
+                    for (Hike sh : (Iterable<Hike>) shards) {
+                        ids.add(Long.valueOf(sh.hikeId));
                     }
                     Set ss = T1.l_2.w0(ids);
                     ((G.a0_2) this.state).setValue(ss);
@@ -291,7 +291,7 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
                 {
                     final G.a0_2 selectedIds = (G.a0_2) this.state;
                     final Set current = (Set) selectedIds.getValue();
-                    final long timegateId = ((Track) this.scope).id;
+                    final long timegateId = ((Hike) this.scope).hikeId;
                     // Toggles the track id: the contains check on the current set picks which of
                     // the two set updates is stored. Each update reads the set again from
                     // selectedIds.
@@ -339,13 +339,13 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
                 }
 
             case 18:
-                ((G.a0_2) this.state).setValue((Group) this.scope);
+                ((G.a0_2) this.state).setValue((PageEntry) this.scope);
                 return unit;
             case 19:
                 {
                     // The id comes from the Group held in state, while the job runs against the
                     // view model in scope.
-                    long trackingId = ((Group) this.state).id;
+                    long trackingId = ((PageEntry) this.state).id;
                     GroupsViewModel vm = (GroupsViewModel) this.scope;
                     o2.x_2.o(androidx.lifecycle.I_2.i(vm), null, 0,
                             new GroupActionJob(vm, trackingId, null), 3);
@@ -369,30 +369,30 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
             case 22:
                 {
                     // Toggles the pause flag of the running service and mirrors it into its state flow
-                    if (((TrackingState) ((G.a0_2) this.state).getValue()).paused) {
+                    if (((TrackingState) ((G.a0_2) this.state).getValue()).isPaused) {
                         // Whether to resume or pause is decided by the paused flag in state, not
-                        // by service.paused. Nothing happens when no service is bound.
-                        final LocationTrackingService service = (LocationTrackingService) ((RecordingViewModel) this.scope).service.getValue();
+                        // by the service flag. Nothing happens when no service is bound.
+                        final LocationTrackingService service = (LocationTrackingService) ((TrackingViewModel) this.scope).serviceFlow.getValue();
                         if (service != null) {
                             // The service flag is set before the flow is updated.
-                            service.paused = false;
+                            service.isTracking = false;
                             r2.E_2 flow;
                             Object current;
                             do {
-                                flow = service.trackingState;
+                                flow = service.lazyProvider;
                                 current = flow.getValue();
-                            } while (!flow.g(current, TrackingState.copy$default(((TrackingState) current), false, false, 0, null, null, 29)));
+                            } while (!flow.g(current, TrackingState.copy(((TrackingState) current), false, false, 0, null, null, 29)));
                         }
                     } else {
-                        final LocationTrackingService service2 = (LocationTrackingService) ((RecordingViewModel) this.scope).service.getValue();
+                        final LocationTrackingService service2 = (LocationTrackingService) ((TrackingViewModel) this.scope).serviceFlow.getValue();
                         if (service2 != null) {
-                            service2.paused = true;
+                            service2.isTracking = true;
                             r2.E_2 flow;
                             Object current;
                             do {
-                                flow = service2.trackingState;
+                                flow = service2.lazyProvider;
                                 current = flow.getValue();
-                            } while (!flow.g(current, TrackingState.copy$default(((TrackingState) current), false, true, 0, null, null, 29)));
+                            } while (!flow.g(current, TrackingState.copy(((TrackingState) current), false, true, 0, null, null, 29)));
                         }
                     }
                     return unit;

@@ -120,7 +120,7 @@ class WrappedStateHolder(@JvmField var value: Any?) : IndexMapping, ValueStream,
     }
 
     override fun onResultReceived(resultCode: Int, diagnosticCode: Serializable?) {
-        var resultName: String? = ""
+        var resultName: String = ""
         when (resultCode) {
             1 -> resultName = "RESULT_INSTALL_SUCCESS"
             2 -> resultName = "RESULT_ALREADY_INSTALLED"
@@ -546,7 +546,7 @@ class WrappedStateHolder(@JvmField var value: Any?) : IndexMapping, ValueStream,
         // An empty heap is an error, not a sentinel result.
         if (heap.size <= 0) {
             RuntimeHelpers.throwError("Set is empty")
-            throw KotlinNothingValueException()
+            throw IllegalStateException("Set is empty")
         }
         val top = heap[0]
         // Copies of the maximum reach the root one after another, so this loop drains them all; a

@@ -41,6 +41,21 @@ public abstract class ComposeSlots {
     public static final O.a_2 slot35;
     public static final O.a_2 slot36;
 
+    // The overflow menu's five entries (MenuContentLambda mode 0), in menu order. They have no
+    // icons, so the icon slots stay null.
+    public static final O.a_2 firstItemText;
+    public static final O.a_2 firstItemIcon = null;
+    public static final O.a_2 secondItemText;
+    public static final O.a_2 secondItemIcon = null;
+    public static final O.a_2 thirdItemText;
+    public static final O.a_2 thirdItemIcon = null;
+    public static final O.a_2 fourthItemText;
+    public static final O.a_2 fourthItemIcon = null;
+    public static final O.a_2 fifthItemText;
+    public static final O.a_2 fifthItemIcon = null;
+    // Dismiss label of the list's dialogs (IconContentRenderer kind 1): Cancel.
+    public static final O.a_2 buttonLabel;
+
     static {
         // Reading the singleton runs TextButtonSlot's static initializer first, so the variant
         // objects exist before any slot stores them. Every slot below has its own key, and no two
@@ -165,5 +180,12 @@ public abstract class ComposeSlots {
         TextButtonSlot TextButtonSlot_buttonVariant4 = TextButtonSlot.buttonVariant4;
 
         slot36 = new O.a_2(-64927850, TextButtonSlot_buttonVariant4, false);
+
+        firstItemText = slot3;
+        secondItemText = slot7;
+        thirdItemText = slot10;
+        fourthItemText = slot13;
+        fifthItemText = slot15;
+        buttonLabel = slot1;
     }
 }

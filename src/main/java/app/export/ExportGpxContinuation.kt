@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.hike.db.Hike
 import app.hike.db.PageEntry
-import gpx.EntryFormatter
+import app.gpx.EntryFormatter
 
 class ExportGpxContinuation(
     private val repository: GpxImportViewModel,
@@ -12,8 +12,11 @@ class ExportGpxContinuation(
     private val treeUri: Uri,
     private val tracks: List<PageEntry>,
     private val selected: List<Hike>,
-) {
-    suspend fun run() {
+) : SuspendJob() {
+    constructor(repository: GpxImportViewModel, completion: W1.d_2?, context: Context, treeUri: Uri, tracks: List<PageEntry>, selected: List<Hike>) :
+        this(repository, context, treeUri, tracks, selected)
+
+    override suspend fun run() {
         try {
             val byId = tracks.associateBy { it.id }
             var saved = 0
@@ -24,10 +27,10 @@ class ExportGpxContinuation(
                     android.provider.DocumentsContract.getTreeDocumentId(treeUri),
                 )
             for (track in selected) {
-                val points = repository.repository.pointRepository.loadPoints(track.hikeId)
+                val points = repository.repository.pointDao.getTrackPoints(track.hikeId)
                 // Null when the track has no massif or its id is absent from tracks.
                 val massifName = track.massifId?.let { byId[it]?.name }
-                val gpx = EntryFormatter.buildGpx(track, points, massifName)
+                val gpx = EntryFormatter.toGpx(track, points, massifName)
                 val fileName = EntryFormatter.fileName(track)
                 val docUri = android.provider.DocumentsContract.createDocument(
                     context.contentResolver,
@@ -43,9 +46,9 @@ class ExportGpxContinuation(
                     saved++
                 }
             }
-            repository.finishEvents.a(ExportResult(saved))
+            repository.finishEvents.emit(ProgressState(saved))
         } catch (e: Exception) {
-            repository.finishEvents.a(
+            repository.finishEvents.emit(
                 ErrorState(e.message ?: e.toString())
             )
         }

@@ -13,13 +13,13 @@ public final class FormFieldContent extends f2.i_2 implements e2.e_2 {
     public final List options;
     public final Long selectedId;
     public final Integer count;
-    public final FilterOption leadingIcon;
-    public final FilterOption trailingIcon;
+    public final e2.c_2 leadingIcon;
+    public final e2.c_2 trailingIcon;
     public final boolean enabled;
     public final A.c_2 textStyle;
     public final int changedFlags;
 
-    public FormFieldContent(List items, List options, Long selectedId, Integer count, FilterOption leadingIcon, FilterOption trailingIcon, boolean enabled, A.c_2 textStyle, int changedFlags) {
+    public FormFieldContent(List items, List options, Long selectedId, Integer count, e2.c_2 leadingIcon, e2.c_2 trailingIcon, boolean enabled, A.c_2 textStyle, int changedFlags) {
         super(2);
         this.items = items;
         this.options = options;
@@ -40,8 +40,8 @@ public final class FormFieldContent extends f2.i_2 implements e2.e_2 {
         // Number, or the cast throws.
         int changed = G.q_2.P(changedFlags | 1);
         A.c_2 localTextStyle = this.textStyle;
-        FilterOption leadingIconLocal = this.leadingIcon;
-        FilterOption trailingIconLocal = this.trailingIcon;
+        e2.c_2 leadingIconLocal = this.leadingIcon;
+        e2.c_2 trailingIconLocal = this.trailingIcon;
         ComposeUtils.filtersPanel(items, options, selectedId, count, leadingIconLocal, trailingIconLocal, enabled, localTextStyle, composer, changed);
         return S1.KotlinUnit.a;
     }

@@ -5,20 +5,26 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.gpx.UriInspector
+import app.hike.db.Hike
 import app.hike.db.LocationRecord
+import app.hike.db.PageEntry
 import app.hike.db.TrackRepository
 import app.track.InputDescriptor
+import r2.E_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import java.util.Calendar
 import java.util.zip.ZipInputStream
 import kotlin.math.abs
 
-internal class GpxImportViewModel(
-    private val repository: TrackRepository
+class GpxImportViewModel(
+    val repository: TrackRepository
 ) : ViewModel() {
 
     /**
@@ -28,35 +34,72 @@ internal class GpxImportViewModel(
     val hikes = repository.hikeDao.getAllHikes()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val categories = repository.getCategories()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val categories = repository.observeMassifs()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<PageEntry>())
 
-    private val _importFile = MutableStateFlow<InputDescriptor?>(null)
-    val importFileFlow = _importFile.asStateFlow()
+    // The list filters (CallbackDispatcher sets them from Java): date to, second filter, search
+    // text, date from and massif id.
+    @JvmField val importFile = E_2<Long?>(null)
+    val importFileFlow = importFile.asStateFlow()
 
-    private val _importName = MutableStateFlow<String?>(null)
-    val importNameFlow = _importName.asStateFlow()
+    @JvmField val importCount = E_2<Int?>(null)
+    val importCountFlow = importCount.asStateFlow()
 
-    private val _importTitle = MutableStateFlow("")
-    val importTitleFlow = _importTitle.asStateFlow()
+    @JvmField val importTitle = E_2("")
+    val importTitleFlow = importTitle.asStateFlow()
 
-    private val _importError = MutableStateFlow<String?>(null)
-    val importErrorFlow = _importError.asStateFlow()
+    @JvmField val importError = E_2<Long?>(null)
+    val importErrorFlow = importError.asStateFlow()
 
-    private val _importStartTime = MutableStateFlow<Long?>(null)
-    val importStartTimeFlow = _importStartTime.asStateFlow()
+    @JvmField val importStartTime = E_2<Long?>(null)
+    val importStartTimeFlow = importStartTime.asStateFlow()
 
     private val _isImporting = MutableStateFlow(false)
     val isImportingFlow = _isImporting.asStateFlow()
 
+    /** Shows or hides the filters (the list's filter toggle, A.c_2 kind 14). */
+    fun toggleFilters() {
+        _isImporting.value = !_isImporting.value
+    }
+
+    /**
+     * The hikes the list shows: those of the chosen massif and year, whose name or massif contains
+     * the search text (any case), started between the two chosen days (both included).
+     */
+    val filteredHikes = combine(
+        listOf(hikes, categories, importStartTime, importCount, importTitle, importError, importFile)
+    ) { values ->
+        @Suppress("UNCHECKED_CAST")
+        val all = values[0] as List<Hike>
+        val massifs = values[1] as List<*>
+        val massifId = values[2] as Long?
+        val year = values[3] as Int?
+        val search = (values[4] as String).trim()
+        val from = values[5] as Long?
+        val to = values[6] as Long?
+        val names = massifs.filterIsInstance<PageEntry>().associate { it.id to it.name }
+        all.filter { hike ->
+            (massifId == null || hike.massifId == massifId) &&
+                (year == null || yearOf(hike.startTime) == year) &&
+                (search.isEmpty() || hike.name.contains(search, ignoreCase = true) ||
+                    (names[hike.massifId]?.contains(search, ignoreCase = true) == true)) &&
+                (from == null || hike.startTime >= startOfDay(from)) &&
+                (to == null || hike.startTime < startOfDay(to) + 86_400_000L)
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The years that have hikes, newest first: the choices of the year filter. */
+    val years = hikes.map { list -> list.map { yearOf(it.startTime) }.distinct().sortedDescending() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
     /**
      * There is no replay, so an event emitted while nobody collects is dropped.
      */
-    private val _startEvents = MutableSharedFlow<String>()
-    val startEventsFlow: SharedFlow<String> = _startEvents
+    val startEvents = MutableSharedFlow<ImportSummary>()
+    val startEventsFlow: SharedFlow<ImportSummary> = startEvents
 
-    private val _finishEvents = MutableSharedFlow<String>()
-    val finishEventsFlow: SharedFlow<String> = _finishEvents
+    val finishEvents = MutableSharedFlow<ExportResult>()
+    val finishEventsFlow: SharedFlow<ExportResult> = finishEvents
 
     /** Imports every .gpx entry of a zip archive; returns (imported, skipped). */
     suspend fun importArchive(context: Context, uri: Uri): Pair<Int, Int> {
@@ -96,7 +139,7 @@ internal class GpxImportViewModel(
         val rawElevations = descriptor.points.mapNotNull { it.elevation }
         // Example: elevations 100, 101, 102 average to 100, 101, 102, but the last two stay within
         // 2.5 m of 100, so every smoothed value is 100.
-        val smoothed = buildList {
+        val smoothed = buildList<Double> {
             for (i in rawElevations.indices) {
                 // Centered moving average over up to two neighbours on each side.
                 val half = minOf(2, i, rawElevations.size - 1 - i)
@@ -123,11 +166,29 @@ internal class GpxImportViewModel(
         // With no timestamps, the start becomes the current time and the end equals the start.
         val startTime = descriptor.points.first().time ?: System.currentTimeMillis()
         val endTime = descriptor.points.last().time ?: startTime
-        val hikeId = repository.saveHike(name, startTime, endTime, records)
+        val hikeId = repository.saveHike(name, startTime, endTime, ArrayList(records))
         descriptor.category?.let { category ->
-            val categoryId = repository.getOrCreateCategory(category)
-            repository.setHikeCategory(hikeId, categoryId)
+            val categoryId = repository.getOrCreateMassifId(category)
+            repository.setHikeMassif(hikeId, categoryId)
         }
         return true
+    }
+
+    companion object {
+        private fun yearOf(millis: Long): Int =
+            Calendar.getInstance().apply { timeInMillis = millis }.get(Calendar.YEAR)
+
+        private fun startOfDay(millis: Long): Long = Calendar.getInstance().apply {
+            timeInMillis = millis
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+
+        /** importArchive as the static form that ZipImportContinuation re-enters. */
+        @JvmStatic
+        suspend fun importArchive(owner: GpxImportViewModel, context: Context?, uri: Uri?): Pair<Int, Int> =
+            owner.importArchive(context!!, uri!!)
     }
 }

@@ -167,7 +167,7 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
          // extra fields appear.
          boolean loading = (Boolean) isLoading.getValue();
          A.c_2 toggleCallback = new A.c_2(14, viewModel);
-         HikeWidgets.FilterPanel(items, this.filters, minLength, maxAltitude, firstCallback, secondCallback, loading, toggleCallback, composer, 72);
+         app.ui.screens.ComposeUtils.filtersPanel(items, this.filters, minLength, maxAltitude, firstCallback, secondCallback, loading, toggleCallback, composer, 72);
          composer.S(224579189);
          // The message field and range selector exist only while loading is true. Each dispatcher
          // index selects a different view model action.

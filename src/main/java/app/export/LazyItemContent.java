@@ -97,7 +97,7 @@ public final class LazyItemContent extends f2.i_2 implements e2.g_2 {
             }
             e2.a_2 onLongClick = (e2.a_2) longClickAction;
             composer.s(false);
-            f0.c_2.j(hike, entryName, selected, this.selectionMode, onClick, onLongClick, composer, 0);
+            app.ui.screens.ComposeUtils.trackRow(hike, entryName, selected, this.selectionMode, onClick, onLongClick, composer, 0);
             composer.s(false);
         } else {
             composer.N();

@@ -77,8 +77,8 @@ public final class ListEventHandler extends f2.i_2 implements e2.c_2 {
                 // Registers a single interval of size rows. key and contentType are built from the
                 // same list, and each row reads items by index.
                 int size = items.size();
-                L1.MapScreenFactory key = new L1.MapScreenFactory(items, 1);
-                L1.MapScreenFactory contentType = new L1.MapScreenFactory(items, 2);
+                app.db.tracks.MapScreenFactory key = new app.db.tracks.MapScreenFactory(items, 1);
+                app.db.tracks.MapScreenFactory contentType = new app.db.tracks.MapScreenFactory(items, 2);
                 a0_2 selectedIds = (a0_2) this.mapping;
                 P1.TrackRepository onToggle = (P1.TrackRepository) this.action;
                 boolean selectionMode = this.enabled;

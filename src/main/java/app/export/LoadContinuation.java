@@ -5,7 +5,7 @@ package app.export;
  */
 public final class LoadContinuation extends Y1.c_2 {
     public GpxImportViewModel owner;
-    public F1.InputDescriptor collector;
+    public app.track.InputDescriptor collector;
     public long offset;
     public Object value;
     public int labelBits;

@@ -33,7 +33,7 @@ public final class MessageEmitter implements r2.e_2 {
             f2.h_2.e("getString(...)", message);
             break;
          default:
-            UiState state = (UiState) value;
+            ExportResult state = (ExportResult) value;
             if (state instanceof ProgressState) {
                Resources resources = this.context.getResources();
                Object[] countArgs = new Object[]{((ProgressState) state).count};

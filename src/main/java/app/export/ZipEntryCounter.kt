@@ -2,10 +2,11 @@ package app.export
 
 import android.content.Context
 import android.net.Uri
+import app.gpx.UriInspector
 
 private suspend fun ZipEntryCounter(
         uris:     List<Uri>,
-        exporter: ZipExporter,
+        exporter: GpxImportViewModel,
         context:  Context,
     ) {
         var tracks = 0
@@ -30,5 +31,15 @@ private suspend fun ZipEntryCounter(
                 }
             } catch (e: Exception) { errors++ }
         }
-        exporter.startEvents.emit(ExportTally(tracks, errors))
+        exporter.startEvents.emit(ImportSummary(tracks, errors))
     }
+
+/** The import above as a coroutine lambda: imports the picked GPX files and ZIP archives. */
+class ZipEntryCounter(
+    private val uris: List<Uri>,
+    private val exporter: GpxImportViewModel,
+    private val context: Context,
+    completion: W1.d_2?,
+) : SuspendJob() {
+    override suspend fun run() = ZipEntryCounter(uris, exporter, context)
+}

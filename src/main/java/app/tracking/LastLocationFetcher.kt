@@ -7,11 +7,11 @@ class LastLocationFetcher : suspend (r2.e_2<Any?>, Any?) -> Unit {
 
     override suspend fun invoke(collector: r2.e_2<Any?>, service: Any?) {
         val locationTrackingService = service as LocationTrackingService?
-        val lastLocationFlow = locationTrackingService?.stateFlow
+        val lastLocationFlow = locationTrackingService?.sharedLazyProvider
         // The flow is read only after the service cast, and a null from either one selects the
         // fallback.
         val eIfNotNull: r2.d_2<Any?> = if (locationTrackingService != null && lastLocationFlow != null) {
-            A.Y_2(lastLocationFlow)
+            app.core.WrappedStateHolder(app.stream.StreamSource.of(lastLocationFlow))
         } else {
             l.J_2(6, null)
         }

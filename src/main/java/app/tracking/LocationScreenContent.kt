@@ -4,12 +4,12 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import gps.tracking.TrackingState
-import handlers.TrackingAction
+import app.core.MultiActionLambda
 import labels.TrackingLabel
 import links.ContextAction
 import screen.MapFactory
 import screen.MapUpdate
-import screen.StartAction
+import app.ui.content.BackgroundTask
 import widgets.ScreenWidgets
 import java.text.SimpleDateFormat
 import java.util.Arrays
@@ -192,7 +192,7 @@ class LocationScreenContent(
             composer.S(1367154833)
             val trackingStateVal = trackingState.getValue() as TrackingState
             // The waiting text shows only while tracking is on and no location has arrived yet.
-            if (trackingStateVal.isTracking && trackingStateVal.lastLocation == null) {
+            if (trackingStateVal.isRecording && trackingStateVal.lastLocation == null) {
                 val loadingTextKey = ScreenWidgets.stringText(2131296476, composer)
                 val loadingTextStyleObj = composer.l(E.K4.a)
                 val bodyMediumColor = (loadingTextStyleObj as E.J4).k
@@ -275,7 +275,7 @@ class LocationScreenContent(
             val statusText: String
             // isPaused is read only when tracking is on, so a paused flag on a stopped state still
             // shows the stopped text.
-            if (!(trackingState.getValue() as TrackingState).isTracking) {
+            if (!(trackingState.getValue() as TrackingState).isRecording) {
                 // Each branch opens its own group with a distinct key and closes it with s(false)
                 // before leaving the branch.
                 composer.S(1367194932)
@@ -388,13 +388,13 @@ class LocationScreenContent(
                 A.l_2.n(actionsKeyHash, composer, actionsKeyHash, m0.i_2.f)
             }
             A.l_2.p(0, actionsLayoutModifier, G.C0_2(composer), composer, 2058660585)
-            val isRunning = (trackingState.getValue() as TrackingState).isTracking
+            val isRunning = (trackingState.getValue() as TrackingState).isRecording
             // Exactly one of the two branches renders, so the start button and the tracking
             // buttons never appear together.
             if (!isRunning) {
                 composer.S(-564439606)
                 E.H1_2.a(
-                    StartAction(owner, hikeTitle, actionHandler, permissionGranted, 5),
+                    BackgroundTask(owner, hikeTitle, actionHandler, permissionGranted, 5),
                     r.U_2.b(),
                     false,
                     null,
@@ -412,7 +412,7 @@ class LocationScreenContent(
             } else {
                 composer.S(-563592593)
                 E.H1_2.j(
-                    TrackingAction(owner, 22, trackingState),
+                    MultiActionLambda(owner, 22, trackingState),
                     r.U_2.b(),
                     false,
                     null,

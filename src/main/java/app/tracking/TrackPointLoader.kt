@@ -1,7 +1,6 @@
 package app.tracking
 
-import data.DaoHolder
-import data.QueryCallable
+import app.hike.db.TrackPointQueryTask
 import fr.dravenex.randogpx.data.AppDatabase_Impl
 
 class TrackPointLoader : suspend (r2.e_2<Any?>, Any?) -> Unit {
@@ -30,7 +29,7 @@ class TrackPointLoader : suspend (r2.e_2<Any?>, Any?) -> Unit {
                 val trackPointsFlow: r2.d_2<Any?> = if (id != null) {
                     val repository = (target as TrackingViewModel).repository
                     val hikeIdValue: Long = id
-                    val dao = repository.dao as DaoHolder
+                    val dao = repository.pointDao
                     // The single parameter, index 1, is bound to hikeIdValue below. Points come
                     // out oldest first.
                     val query = i1.s_2.a(1, "SELECT * FROM track_points WHERE hikeId = ? ORDER BY timestamp ASC")
@@ -38,8 +37,8 @@ class TrackPointLoader : suspend (r2.e_2<Any?>, Any?) -> Unit {
                     // tables names the table the query reads and must be kept in line with the
                     // SQL.
                     val tables = arrayOf("track_points")
-                    val callable = QueryCallable(dao, query, 1)
-                    val database = dao.database as AppDatabase_Impl
+                    val callable = TrackPointQueryTask(dao, query, 1)
+                    val database = dao.first as AppDatabase_Impl
                     val roomFlow = i1.d_2(database, tables, callable, null)
                     l.J_2(roomFlow)
                 } else {

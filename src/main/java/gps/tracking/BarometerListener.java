@@ -5,7 +5,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import app.hike.db.AltitudeState;
+import app.data.AltitudeProvider;
 
 import f2.h_2;
 
@@ -14,9 +14,9 @@ import f2.h_2;
  * ignored until a GPS fix has stored that altitude.
  */
 public final class BarometerListener implements SensorEventListener {
-    public final AltitudeState altitudeState;
+    public final AltitudeProvider altitudeState;
 
-    public BarometerListener(AltitudeState altitudeState) {
+    public BarometerListener(AltitudeProvider altitudeState) {
         this.altitudeState = altitudeState;
     }
 
@@ -29,7 +29,7 @@ public final class BarometerListener implements SensorEventListener {
         h_2.f("event", event);
         // For a pressure sensor, values[0] is the pressure in hectopascals.
         float pressureHpa = event.values[0];
-        AltitudeState altitudeState = this.altitudeState;
+        AltitudeProvider altitudeState = this.altitudeState;
         altitudeState.getClass();
         Double lastAltitude = (Double) altitudeState.altitude;
         // Without a reference altitude the pressure reading cannot be tied to a height.

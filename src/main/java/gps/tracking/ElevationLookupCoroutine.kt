@@ -1,7 +1,11 @@
 package gps.tracking
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -16,11 +20,11 @@ import kotlin.math.tan
  * Samples the terrain elevation of each point from zoom-12 elevation tiles,
  * downloading missing tiles into the app's files. Returns null if a tile cannot be loaded.
  */
-private fun ElevationCorrector.correctElevationsCoroutine(
+private fun ContextHolder.correctElevationsCoroutine(
     lonLats: List<Pair<Double, Double>>
 ): List<Double>? {
     // Each tile is decoded at most once per call.
-    val tileCache = mutableMapOf<TileCoord, Bitmap?>()
+    val tileCache = mutableMapOf<TileCoordinates, Bitmap?>()
     val result = ArrayList<Double>(lonLats.size)
 
     for ((lat, lon) in lonLats) {
@@ -35,7 +39,7 @@ private fun ElevationCorrector.correctElevationsCoroutine(
         val tileY = ((1.0 - ln(1.0 / cos(latRad) + tan(latRad)) / PI) / 2.0 * 4096).toInt()
             .coerceIn(0, 4095)
 
-        val tile = TileCoord(tileX, tileY)
+        val tile = TileCoordinates(tileX, tileY)
         // One tile that cannot be loaded makes the whole result null, never a partial list.
         val bmp = tileCache.getOrPut(tile) {
             val tileDir = File(context.getExternalFilesDir(null), "elevation_tiles")
@@ -43,7 +47,10 @@ private fun ElevationCorrector.correctElevationsCoroutine(
             val tileFile = File(tileDir, "z12_x${tileX}_y${tileY}.png")
             // A tile already on disk is reused with no network request.
             if (!tileFile.exists()) {
-                val url = "https://s3.amazonaws.com/elevation-tiles-prod/terrarium/12/$tileX/$tileY.png"
+                // The tile server comes from the app settings; the public terrarium tiles by default.
+                val baseUrl = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+                    .getString("elevation_tiles_url", null) ?: "https://s3.amazonaws.com/elevation-tiles-prod/terrarium"
+                val url = "$baseUrl/12/$tileX/$tileY.png"
                 val downloaded = runCatching {
                     val connection = URL(url).openConnection() as HttpURLConnection
                     connection.connectTimeout = 10000
@@ -96,4 +103,31 @@ private fun ElevationCorrector.correctElevationsCoroutine(
     }
 
     return result
+}
+
+/**
+ * Terrarium encoding: metres = red * 256 + green + blue / 256 - 32768.
+ */
+private fun decodeElevation(pixel: Int): Double =
+    Color.red(pixel) * 256.0 + Color.green(pixel) + Color.blue(pixel) / 256.0 - 32768.0
+
+/**
+ * Terrain elevations of the points (latitude, longitude), looked up off the main thread; null
+ * when a tile cannot be loaded. The repository's correctElevations takes it as its lookup.
+ */
+suspend fun ContextHolder.correctElevations(lonLats: List<Pair<Double, Double>>): List<Double>? =
+    withContext(Dispatchers.IO) { correctElevationsCoroutine(lonLats) }
+
+/**
+ * The withContext block of SavePointsContinuation: (points, corrector, completion). The lookup
+ * blocks, so it runs to its end without suspending.
+ */
+class ElevationLookupCoroutine(
+    private val points: List<*>,
+    private val corrector: ContextHolder,
+    completion: Any?,
+) : e2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        corrector.correctElevationsCoroutine(points as List<Pair<Double, Double>>)
 }

@@ -2,7 +2,7 @@ package gps.tracking;
 
 import app.core.WrappedStateHolder;
 
-import app.hike.db.AltitudeState;
+import app.data.AltitudeProvider;
 import app.hike.db.LocationRecord;
 
 import android.hardware.Sensor;
@@ -133,13 +133,13 @@ public final class GpsLocationListener implements LocationListener {
             locationTrackingService.distanceMeters += a_2.A(lastLatitude, lastLongitude, location.getLatitude(), location.getLongitude());
         }
         locationTrackingService.trackingState = new f_2(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
-        AltitudeState altitudeState = locationTrackingService.altitudeProvider;
+        AltitudeProvider altitudeState = locationTrackingService.altitudeProvider;
         // The barometer reference is updated only when a pressure sensor exists.
         if (altitudeState != null && ((Sensor) altitudeState.sensor) != null) {
             altitudeState.altitude = Double.valueOf(correctedAltitude);
         }
         // The record keeps both raw and corrected altitude. Speed is null when the fix has none.
-        x_2.o(locationTrackingService.coroutineScope, null, 0, new SavePointCoroutine(locationTrackingService, new LocationRecord(longValue, location.getLatitude(), location.getLongitude(), location.getAltitude(), Double.valueOf(correctedAltitude), location.getTime(), location.hasSpeed() ? Float.valueOf(location.getSpeed()) : null, 1), null), 3);
+        x_2.o(locationTrackingService.coroutineScope, null, 0, new SavePointCoroutine(locationTrackingService, new LocationRecord(longValue, location.getLatitude(), location.getLongitude(), location.getAltitude(), Double.valueOf(correctedAltitude), location.getTime(), location.hasSpeed() ? Float.valueOf(location.getSpeed()) : null), null), 3);
         E_2 stateFlow = locationTrackingService.lazyProvider;
         // Retries the compare-and-set until no concurrent update intervenes. The count rises by
         // one and the location becomes this fix.

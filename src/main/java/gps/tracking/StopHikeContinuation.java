@@ -8,7 +8,7 @@ import app.ui.screens.c_2;
 
 import fr.dravenex.randogpx.location.LocationTrackingService;
 
-import hike.TrackRepository;
+import app.repository.ResultCallback;
 
 import o2.w_2;
 
@@ -19,15 +19,15 @@ import W1.d_2;
 import Y1.i_2;
 
 /**
- * Coroutine that stops the foreground service and then deletes the hike identified by the captured
- * id.
+ * Coroutine that stops the foreground service and then hands the captured hike id to the finish
+ * path's result callback.
  */
 public final class StopHikeContinuation extends i_2 implements e_2 {
     public final LocationTrackingService service;
-    public final TrackRepository repository;
+    public final ResultCallback repository;
     public final long hikeId;
 
-    public StopHikeContinuation(long hikeId, TrackRepository trackRepository, d_2 continuation, LocationTrackingService locationTrackingService) {
+    public StopHikeContinuation(long hikeId, ResultCallback trackRepository, d_2 continuation, LocationTrackingService locationTrackingService) {
         super(2, continuation);
         this.service = locationTrackingService;
         this.repository = trackRepository;
@@ -39,7 +39,7 @@ public final class StopHikeContinuation extends i_2 implements e_2 {
      */
     @Override
     public final d_2 b(d_2 continuation, Object obj) {
-        TrackRepository trackRepository = this.repository;
+        ResultCallback trackRepository = this.repository;
         LocationTrackingService locationTrackingService = this.service;
         return new StopHikeContinuation(this.hikeId, trackRepository, continuation, locationTrackingService);
     }
@@ -50,8 +50,8 @@ public final class StopHikeContinuation extends i_2 implements e_2 {
         Service service = this.service;
         service.stopForeground(1);
         service.stopSelf();
-        // Deletion comes after the stop request. The id is boxed because deleteHike takes a Long.
-        repository.deleteHike(new Long(hikeId));
+        // The callback comes after the stop request. The id is boxed because it takes a Long.
+        repository.n(Long.valueOf(hikeId));
         return k_2.a;
     }
 

@@ -8,7 +8,7 @@ import app.ui.screens.c_2;
 
 import fr.dravenex.randogpx.location.LocationTrackingService;
 
-import hike.CompletionCallback;
+import app.repository.CompletionCallback;
 
 import o2.w_2;
 
@@ -45,7 +45,7 @@ public final class StopServiceContinuation extends i_2 implements e_2 {
         service.stopForeground(1);
         service.stopSelf();
         // Runs after stopSelf, so the callback fires once the stop has been requested.
-        recorder.onComplete();
+        recorder.c();
         return k_2.a;
     }
 

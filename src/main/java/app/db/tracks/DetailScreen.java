@@ -49,9 +49,9 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
     public final G.a0_2 $tagIds;
     public final Context $context;
     public final c.i_2 $scope;
-    public final t_2 $viewModel;
+    public final TrackRepository $viewModel;
 
-    public DetailScreen(G.a0_2 selectedEntry, G.a0_2 editMode, t_2 viewModel, G.a0_2 showShareDialog, P1.a_2 onBack,
+    public DetailScreen(G.a0_2 selectedEntry, G.a0_2 editMode, TrackRepository viewModel, G.a0_2 showShareDialog, P1.a_2 onBack,
             P1.a_2 onShare, G.a0_2 tagIds, G.a0_2 pageIds, c.i_2 scope, Context context) {
         super(3);
         this.$selectedEntry = selectedEntry;
@@ -76,7 +76,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
             composer.N();
         } else {
-            E1.b_2 entry = (E1.b_2) this.$selectedEntry.getValue();
+            app.hike.db.Hike entry = (app.hike.db.Hike) this.$selectedEntry.getValue();
             composer.S(820918351);
             // With no entry selected, only a centered box filling the padded area is drawn. The
             // rest of the screen needs a non-null entry.
@@ -116,7 +116,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 a0_2 editMode = this.$editMode;
                 boolean editing = (Boolean) editMode.getValue();
                 V_2 empty = G.k_2.a;
-                t_2 viewModel = this.$viewModel;
+                TrackRepository viewModel = this.$viewModel;
                 if (editing) {
                     composer.S(820929489);
                     // Built only when I() returns the empty marker, then stored with e0, so later
@@ -132,7 +132,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                     // Not stored, so a new instance is built on every pass. It captures the view
                     // model and edit mode.
                     y_2 onSaveEdit = new y_2(viewModel, 12, editMode);
-                    D2.f_2.n(entry.b, onDismissEdit, onSaveEdit, composer, 48);
+                    D2.f_2.n(entry.name, onDismissEdit, onSaveEdit, composer, 48);
                 }
                 composer.s(false);
                 composer.S(820936635);
@@ -149,7 +149,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                     e2.a_2 onDismissDialog = (e2.a_2) rememberedDismissDialog;
                     composer.s(false);
                     E.r_2.a(onDismissDialog, O.f_2.b(composer, -73529884, new E.d_2(viewModel, 7, this.$onBack)), null,
-                            O.f_2.b(composer, -945940446, new E.u_2(showShareDialog, 5)), null, c_2.f, c_2.g, null, 0L,
+                            O.f_2.b(composer, -945940446, new E.u_2(showShareDialog, 5)), null, ComposableLambdas.deleteDialogTitle, ComposableLambdas.deleteDialogText, null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
                 }
                 composer.s(false);
@@ -184,7 +184,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 // between items in the scrolling column. Changing it moves all three together.
                 float spacing = 16;
                 z2.a_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                long startTime = entry.c;
+                long startTime = entry.startTime;
                 // Uses the device's default locale and time zone, and a new formatter is built on
                 // each pass. Output has a two-digit day, the full month name, a four-digit year
                 // and 24-hour time. The start value is epoch milliseconds, as Date(long) expects.
@@ -203,7 +203,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 composer.s(false);
                 r1_2 viewModelAction = new r1_2(7, viewModel);
                 P1.a_2 onShare = this.$onShare;
-                D2.f_2.j(entry.b, date, tags, entry.m, onStartEdit, viewModelAction, onShare, composer, 25088);
+                D2.f_2.j(entry.name, date, tags, entry.massifId, onStartEdit, viewModelAction, onShare, composer, 25088);
                 composer.S(1781577963);
                 G0_2 scrollState = D2.w_2.G(composer);
                 composer.s(false);
@@ -244,14 +244,14 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 }
                 composer.s(false);
                 // The raw value is divided by 1000 before display, so 2500 becomes 2.5.
-                double scaled = entry.e / 1000.0;
-                Long endTime = entry.d;
+                double scaled = entry.distanceMeters / 1000.0;
+                Long endTime = entry.endTime;
                 // Null while the entry has no end time. Otherwise it is end minus start, e.g.
                 // 61000 − 1000 = 60000. The result is not clamped, so an end before the start
                 // yields a negative value.
                 Long duration = endTime != null ? Long.valueOf(endTime.longValue() - startTime) : null;
-                double lValue = entry.l;
-                D2.f_2.o(scaled, entry.f, entry.g, entry.h, lValue, entry.j, entry.k, duration, composer, 0);
+                double lValue = entry.movingSpeedKmh;
+                D2.f_2.o(scaled, entry.elevationGainMeters, entry.elevationLossMeters, entry.averageSpeedKmh, lValue, entry.minAltitudeMeters, entry.maxAltitudeMeters, duration, composer, 0);
                 composer.S(-448527862);
                 // This section, with its list and the two-button row, needs any non-empty page
                 // list. It is independent of the two-page rule above.
@@ -306,10 +306,10 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                     // The first button captures the entry and the coroutine scope. The second
                     // captures the context, entry, tag ids and page ids, so it reads their current
                     // values when built.
-                    H1_2.j(new e0_2(entry, 3, this.$scope), U_2.b(), false, null, null, null, null, null, null, c_2.h,
+                    H1_2.j(new e0_2(entry, 3, this.$scope), U_2.b(), false, null, null, null, null, null, null, ComposableLambdas.exportButtonLabel,
                             composer, 805306368);
                     H1_2.a(new E.C0_2(this.$context, entry, tagIds, pageIds, 2), U_2.b(), false, null, null, null, null,
-                            null, null, c_2.i, composer, 805306368, 508);
+                            null, null, ComposableLambdas.shareButtonLabel, composer, 805306368, 508);
                     A.l_2.s(composer, false, true, false, false);
                 }
                 composer.s(false);

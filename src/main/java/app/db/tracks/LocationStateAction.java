@@ -1,6 +1,6 @@
 package app.db.tracks;
 
-import A.Y_2;
+import app.core.WrappedStateHolder;
 
 import E.r1_2;
 
@@ -24,10 +24,10 @@ import s.y_2;
 
 import app.actions.PendingAction;
 import app.data.AltitudeProvider;
-import app.data.TrackEntry;
+import app.hike.db.PageEntry;
 import app.repository.CompletionCallback;
 import app.repository.ResultCallback;
-import app.tracking.TrackingServiceConnection;
+import app.tracking.TrackingViewModel;
 import app.ui.TrackActions;
 import gps.tracking.BarometerListener;
 import gps.tracking.FinishRecordingCoroutine;
@@ -88,7 +88,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Long id = ((TrackEntry) state).id;
+                    Long id = ((PageEntry) state).id;
                     ((r1_2) source).n(id);
                     ((a0_2) stateHolder).setValue(Boolean.FALSE);
                     return S1.k_2.a;
@@ -103,18 +103,18 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                 {
                     ((a0_2) stateHolder).setValue(null);
                     PendingAction action = (PendingAction) source;
-                    Y_2 target = action.target;
+                    WrappedStateHolder target = action.target;
                     TrackActions.execute((a0_2) state, target, action.first, action.second, action.third);
                     return S1.k_2.a;
                 }
             case 3:
                 {
                     ((a0_2) stateHolder).setValue(Boolean.FALSE);
-                    TrackingServiceConnection connection = (TrackingServiceConnection) source;
+                    TrackingViewModel connection = (TrackingViewModel) source;
                     ResultCallback callback = (ResultCallback) state;
                     // With no bound service, only the flag changes and the callback is never
                     // passed on.
-                    LocationTrackingService service = (LocationTrackingService) connection.service.getValue();
+                    LocationTrackingService service = (LocationTrackingService) connection.serviceFlow.getValue();
                     if (service != null) {
                         LocationManager locationManager = service.locationManager;
                         // A null locationManager ends in an exception here, before any listener is
@@ -160,9 +160,9 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
             case 5:
                 {
                     ((a0_2) stateHolder).setValue(Boolean.FALSE);
-                    TrackingServiceConnection connection = (TrackingServiceConnection) source;
+                    TrackingViewModel connection = (TrackingViewModel) source;
                     CompletionCallback callback = (CompletionCallback) state;
-                    LocationTrackingService service = (LocationTrackingService) connection.service.getValue();
+                    LocationTrackingService service = (LocationTrackingService) connection.serviceFlow.getValue();
                     if (service != null) {
                         LocationManager locationManager = service.locationManager;
                         if (locationManager == null) {

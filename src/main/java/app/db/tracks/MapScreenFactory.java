@@ -62,6 +62,10 @@ public final class MapScreenFactory extends f2.i_2 implements e2.c_2 {
                     I2.g_2 endMarker = new I2.g_2(mapView);
                     endMarker.h((G2.e_2) T1.l_2.k0(points));
                     endOverlays.add(endMarker);
+                    // Zooms to the track once the map has its size.
+                    if (!points.isEmpty()) {
+                        mapView.addOnFirstLayoutListener(new DeferredTask(mapView, 0, points));
+                    }
                     return mapView;
                 }
             case 1:

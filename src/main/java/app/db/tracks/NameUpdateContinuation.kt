@@ -4,12 +4,14 @@ class NameUpdateContinuation(
     private val repository: TrackRepository,
     private val trackId: Long,
     private val name: String,
-) {
-    suspend fun run() {
+) : app.export.SuspendJob() {
+    constructor(repository: TrackRepository, trackId: Long, name: String, completion: W1.d_2?) : this(repository, trackId, name)
+
+    override suspend fun run() {
         with(repository.hikeRepository) {
-            updateName(trackId, name)
+            renameHike(trackId, name)
             // Recomputed after the update so the result reads the renamed track.
-            repository.altitudes.h(altitudeState.computeAltitudes(trackId))
+            repository.altitudes.h(hikeDao.getById(trackId))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.db.tracks
 
 import app.hike.db.RowDeleteTask
-import callback.CompletionCallback
+import app.repository.CompletionCallback
 import fr.dravenex.randogpx.data.AppDatabase_Impl
 import i1.g_2
 
@@ -9,14 +9,16 @@ class RouteDeleteContinuation(
     private val repository: TrackRepository,
     private val routeId: Long,
     private val onDone: CompletionCallback,
-) {
+) : app.export.SuspendJob() {
+    constructor(repository: TrackRepository, routeId: Long, onDone: CompletionCallback, completion: W1.d_2?) : this(repository, routeId, onDone)
+
     /**
      * onDone fires only after the delete call returns; if it throws, onDone is never called.
      */
-    suspend fun run() {
+    override suspend fun run() {
         with(repository.hikeRepository) {
-            g_2.a(altitudeState.database as AppDatabase_Impl, RowDeleteTask(altitudeState, routeId, 0))
+            g_2.a(hikeDao.database as AppDatabase_Impl, RowDeleteTask(hikeDao, routeId, 0))
         }
-        onDone.onComplete()
+        onDone.c()
     }
 }

@@ -51,12 +51,12 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
      * $flingDecaySpec.
      */
     public SideEffectTask(a0_2 state, J_2 transition, f2.o_2 durationScale, o2.w_2 coroutineScope) {
+        super(1);
         this.$variant = 4;
         this.$source = state;
         this.$callback = transition;
         this.$snootyNestedScrollConnection = durationScale;
         this.$flingDecaySpec = coroutineScope;
-        super(1);
     }
 
     /**
@@ -64,12 +64,12 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
      * unrelated things.
      */
     public SideEffectTask(androidx.lifecycle.t_2 owner, PowerManager manager, Context context, a0_2 state) {
+        super(1);
         this.$variant = 1;
         this.$snootyNestedScrollConnection = owner;
         this.$flingDecaySpec = manager;
         this.$callback = context;
         this.$source = state;
-        super(1);
     }
 
     /**
@@ -78,12 +78,12 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
      * ClassCastException follows.
      */
     public SideEffectTask(Object object, Object object2, Object object3, Object object4, int variant) {
+        super(1);
         this.$variant = variant;
         this.$callback = object;
         this.$source = object2;
         this.$snootyNestedScrollConnection = object3;
         this.$flingDecaySpec = object4;
-        super(1);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
                 case 0:
                     {
                         Uri uri = (Uri) argument;
-                        E1.b_2 entry = (E1.b_2) ((a0_2) source).getValue();
+                        app.hike.db.Hike entry = (app.hike.db.Hike) ((a0_2) source).getValue();
                         // Writes nothing when there is no uri or no selected entry, and still
                         // returns unit.
                         if (uri != null && entry != null) {
@@ -117,14 +117,14 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                                id = ((E1.t_2) candidate).a;
-                                tagId = entry.m;
+                                id = ((app.hike.db.PageEntry) candidate).id;
+                                tagId = entry.massifId;
                             } while (tagId == null || id != tagId.longValue());
-                            E1.t_2 tag = (E1.t_2) candidate;
+                            app.hike.db.PageEntry tag = (app.hike.db.PageEntry) candidate;
                             // With no matching tag, a null name is passed to the text builder.
-                            String tagName = tag != null ? tag.b : null;
-                            SimpleDateFormat dateFormat = F1.a_2.a;
-                            String text = F1.a_2.a(entry, (List) ((a0_2) flingDecaySpec).getValue(), tagName);
+                            String tagName = tag != null ? tag.name : null;
+                            SimpleDateFormat dateFormat = app.gpx.EntryFormatter.dateFormat;
+                            String text = app.gpx.EntryFormatter.toGpx(entry, (List) ((a0_2) flingDecaySpec).getValue(), tagName);
                             // openOutputStream may return null. In that case nothing is written
                             // and the call still succeeds.
                             OutputStream stream = ((Context) callback).getContentResolver().openOutputStream(uri);

@@ -4,12 +4,14 @@ class TimestampUpdateContinuation(
     private val repository: TrackRepository,
     private val trackId: Long,
     private val time: Long?,
-) {
-    suspend fun run() {
+) : app.export.SuspendJob() {
+    constructor(repository: TrackRepository, trackId: Long, time: Long?, completion: W1.d_2?) : this(repository, trackId, time)
+
+    override suspend fun run() {
         with(repository.hikeRepository) {
             // A null time is passed through unchanged to updateStartTime.
-            updateStartTime(trackId, time)
-            repository.altitudes.h(altitudeState.computeAltitudes(trackId))
+            setHikeMassif(trackId, time)
+            repository.altitudes.h(hikeDao.getById(trackId))
         }
     }
 }

@@ -15,11 +15,11 @@ public final class HikeQueryTask implements Callable {
 
     public final int kind;
 
-    public final AltitudeState dao;
+    public final HikeDao dao;
 
     public final i1.s_2 query;
 
-    public HikeQueryTask(AltitudeState altitudeState, i1.s_2 query, int i) {
+    public HikeQueryTask(HikeDao altitudeState, i1.s_2 query, int i) {
         this.kind = i;
         this.dao = altitudeState;
         this.query = query;

@@ -13,11 +13,11 @@ public final class HikeSaveTask implements Callable {
 
     public final int kind;
 
-    public final AltitudeState dao;
+    public final HikeDao dao;
 
     public final Hike hike;
 
-    public HikeSaveTask(AltitudeState altitudeState, Hike hike, int i) {
+    public HikeSaveTask(HikeDao altitudeState, Hike hike, int i) {
         this.kind = i;
         this.dao = altitudeState;
         this.hike = hike;
@@ -25,7 +25,7 @@ public final class HikeSaveTask implements Callable {
 
     @Override
     public final Object call() {
-        AltitudeState altitudeState = this.dao;
+        HikeDao altitudeState = this.dao;
         int i = this.kind;
         Hike hike = this.hike;
         AppDatabase database = (AppDatabase_Impl) altitudeState.db;

@@ -84,12 +84,12 @@ public final class RecordInsertAdapter extends i1.u_2 {
                 LocationRecord locationRecord = (LocationRecord) obj;
                 statement.m(locationRecord.id, 1);
                 statement.m(locationRecord.hikeId, 2);
-                statement.h(locationRecord.lat, 3);
-                statement.h(locationRecord.lon, 4);
-                statement.h(locationRecord.altitudeGps, 5);
+                statement.h(locationRecord.latitude, 3);
+                statement.h(locationRecord.longitude, 4);
+                statement.h(locationRecord.altitude, 5);
                 // altitudeCorrected and speed are bound as NULL when absent, mirroring how
                 // TrackPointQueryTask reads them back.
-                Double altitudeCorrected = locationRecord.altitudeCorrected;
+                Double altitudeCorrected = locationRecord.correctedAltitude;
                 if (altitudeCorrected == null) {
                     statement.j(6);
                 } else {

@@ -6,7 +6,7 @@ import fr.dravenex.randogpx.data.AppDatabase_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Deletes one row by id. Kind 0 deletes a hike through AltitudeState, any other kind deletes a
+ * Deletes one row by id. Kind 0 deletes a hike through HikeDao, any other kind deletes a
  * massif through MassifDao.
  */
 public final class RowDeleteTask implements Callable {
@@ -29,7 +29,7 @@ public final class RowDeleteTask implements Callable {
         long j = this.rowId;
         switch (i) {
             case 0:
-                AltitudeState altitudeState = (AltitudeState) this.target;
+                HikeDao altitudeState = (HikeDao) this.target;
                 i1.u_2 deleteStatement = (RecordUpdateAdapter) altitudeState.deleteStatement;
                 AppDatabase database = (AppDatabase_Impl) altitudeState.db;
                 // The statement is taken and the id bound before b(). The outer finally therefore

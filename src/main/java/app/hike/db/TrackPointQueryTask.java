@@ -29,7 +29,7 @@ public final class TrackPointQueryTask implements Callable {
         i1.s_2 roomQuery = this.query;
         switch (i) {
             case 0:
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.db;
+                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.first;
                 Cursor cursor = h2.a_2.B(appDatabase_Impl, roomQuery);
                 try {
                     int iColumnIndexOrThrow = f0.c_2.G(cursor, "id");
@@ -67,7 +67,7 @@ public final class TrackPointQueryTask implements Callable {
                 }
             default:
                 // The query is released in finalize() for this kind.
-                Cursor liveCursor = h2.a_2.B((AppDatabase_Impl) this.database.db, roomQuery);
+                Cursor liveCursor = h2.a_2.B((AppDatabase_Impl) this.database.first, roomQuery);
                 try {
                     int iColumnIndexOrThrow9 = f0.c_2.G(liveCursor, "id");
                     int iColumnIndexOrThrow10 = f0.c_2.G(liveCursor, "hikeId");

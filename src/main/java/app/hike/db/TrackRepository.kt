@@ -1,6 +1,6 @@
 package app.hike.db
 
-import A.Y_2
+import app.core.WrappedStateHolder as Y_2
 import android.net.Uri
 import android.os.Build
 import android.os.CancellationSignal
@@ -68,8 +68,8 @@ class TrackRepository : P.j_2 {
     constructor(database: AppDatabase_Impl) {
         kind = 0
         first = database
-        second = InsertionAdapter(database, 2)
-        third = StatementAdapter(database, 4)
+        second = RecordInsertAdapter(database, 2)
+        third = RecordUpdateAdapter(database, 4)
     }
 
     constructor(view: View) {
@@ -82,9 +82,9 @@ class TrackRepository : P.j_2 {
         if (Build.VERSION.SDK_INT >= 30) {
             val controllerImpl = U0.k_2(view)
             controllerImpl.f = view
-            controller.e = controllerImpl
+            controller.value = controllerImpl
         } else {
-            controller.e = Y_2(view)
+            controller.value = Y_2(view)
         }
         third = controller
     }
@@ -140,6 +140,22 @@ class TrackRepository : P.j_2 {
         third = root
     }
 
+    /** Kind 4: the hike DAO. */
+    val hikeDao: HikeDao
+        get() = first as HikeDao
+
+    /** Kind 4: the track-point DAO, a TrackRepository of kind 0. */
+    val pointDao: TrackRepository
+        get() = second as TrackRepository
+
+    /** Kind 4: the massif DAO. */
+    val massifDao: MassifDao
+        get() = third as MassifDao
+
+    /** Kind 0: stores one track point and returns its id. */
+    suspend fun insertPoint(point: LocationRecord): Long =
+        i1.g_2.a(first as AppDatabase_Impl, InsertTask(this, 1, point)) as Long
+
     suspend fun correctElevations(
         hikeId: Long,
         elevationLookup: suspend (List<Pair<Double, Double>>) -> List<Double>?
@@ -183,7 +199,7 @@ class TrackRepository : P.j_2 {
             val hikeDao = first as HikeDao
             // Each id is deleted in its own write, so a failure part way leaves the earlier
             // deletions in place.
-            i1.g_2.a(hikeDao.database as AppDatabase_Impl, DeleteByIdTask(hikeDao, id, 0))
+            i1.g_2.a(hikeDao.database as AppDatabase_Impl, RowDeleteTask(hikeDao, id, 0))
         }
     }
 
@@ -199,7 +215,7 @@ class TrackRepository : P.j_2 {
             return false
         }
         val massifDao = third as MassifDao
-        i1.g_2.a(massifDao.database as AppDatabase_Impl, DeleteByIdTask(massifDao, massifId, 1))
+        i1.g_2.a(massifDao.database as AppDatabase_Impl, RowDeleteTask(massifDao, massifId, 1))
         return true
     }
 
@@ -285,7 +301,7 @@ class TrackRepository : P.j_2 {
             stats = HikeStats(distance, elevationGain, elevationLoss, maxSpeed * 3.6, minAltitude, maxAltitude, movingSpeed)
         }
         val hikeDao = first as HikeDao
-        val hours = (endTimestamp - hike.createdAt) / 3.6E6
+        val hours = (endTimestamp - hike.startTime) / 3.6E6
         val distance = stats.distance
         // Average speed spans createdAt to the end time, pauses included, e.g. 12 km over 4 h
         // gives 3 km/h. An end at or before the start gives 0 instead of dividing by zero or a
@@ -293,16 +309,16 @@ class TrackRepository : P.j_2 {
         val averageSpeed = if (hours <= 0.0) 0.0 else distance / 1000.0 / hours
         val updated = hike.copy(
             endTime = endTimestamp,
-            distance = distance,
-            elevationGain = stats.elevationGain,
-            elevationLoss = stats.elevationLoss,
-            averageSpeed = averageSpeed,
-            maxSpeed = stats.maxSpeed,
-            minAltitude = stats.minAltitude,
-            maxAltitude = stats.maxAltitude,
-            movingSpeed = stats.movingSpeed
+            distanceMeters = distance,
+            elevationGainMeters = stats.elevationGain,
+            elevationLossMeters = stats.elevationLoss,
+            averageSpeedKmh = averageSpeed,
+            maxSpeedKmh = stats.maxSpeed,
+            minAltitudeMeters = stats.minAltitude,
+            maxAltitudeMeters = stats.maxAltitude,
+            movingSpeedKmh = stats.movingSpeed
         )
-        i1.g_2.a(hikeDao.database as AppDatabase_Impl, HikeWriteTask(hikeDao, updated, 1))
+        i1.g_2.a(hikeDao.database as AppDatabase_Impl, HikeSaveTask(hikeDao, updated, 1))
     }
 
     fun get(): Any? {
@@ -361,7 +377,7 @@ class TrackRepository : P.j_2 {
         return actions
     }
 
-    suspend fun getOrCreateMassifId(name: String?): Any? {
+    suspend fun getOrCreateMassifId(name: String?): Long {
         val massifDao = third as MassifDao
         val query = i1.s_2.a(1, "SELECT * FROM massifs WHERE name = ? LIMIT 1")
         if (name == null) {
@@ -371,22 +387,22 @@ class TrackRepository : P.j_2 {
         }
         val signal = CancellationSignal()
         val task = MassifQueryTask(massifDao, query, 1)
-        val massif = i1.g_2.b(massifDao.database as AppDatabase_Impl, signal, task) as MassifEntity?
+        val massif = i1.g_2.b(massifDao.database as AppDatabase_Impl, signal, task) as PageEntry?
         if (massif != null) {
             return massif.id
         }
         val insertDao = third as MassifDao
-        val created = MassifEntity(name = name)
-        return i1.g_2.a(insertDao.database as AppDatabase_Impl, InsertTask(insertDao, 0, created))
+        val created = PageEntry(0, name)
+        return i1.g_2.a(insertDao.database as AppDatabase_Impl, InsertTask(insertDao, 0, created)) as Long
     }
 
-    suspend fun getTrackPoints(hikeId: Long): List<TrackPointEntity> {
+    suspend fun getTrackPoints(hikeId: Long): List<LocationRecord> {
         val query = i1.s_2.a(1, "SELECT * FROM track_points WHERE hikeId = ? ORDER BY timestamp ASC")
         query.m(hikeId, 1)
         val signal = CancellationSignal()
         val task = TrackPointQueryTask(this, query, 0)
         @Suppress("UNCHECKED_CAST")
-        return i1.g_2.b(first as AppDatabase_Impl, signal, task) as List<TrackPointEntity>
+        return i1.g_2.b(first as AppDatabase_Impl, signal, task) as List<LocationRecord>
     }
 
     fun getViewModel(modelClass: KClass<*>, key: String): N_2 {
@@ -461,17 +477,17 @@ class TrackRepository : P.j_2 {
         name: String,
         startTimestamp: Long,
         endTimestamp: Long,
-        points: ArrayList<TrackPointEntity>
+        points: ArrayList<LocationRecord>
     ): Long {
-        val hike = HikeEntity(createdAt = startTimestamp, name = name)
+        val hike = Hike(startTimestamp, name)
         val hikeDao = first as HikeDao
         // The hike row is written first so its generated id can be put on every track point.
-        val hikeId = (i1.g_2.a(hikeDao.database as AppDatabase_Impl, HikeWriteTask(hikeDao, hike, 0)) as Number).toLong()
+        val hikeId = (i1.g_2.a(hikeDao.database as AppDatabase_Impl, HikeSaveTask(hikeDao, hike, 0)) as Number).toLong()
         val trackPointDao = second as TrackRepository
-        val linked = ArrayList<TrackPointEntity>(points.size)
+        val linked = ArrayList<LocationRecord>(points.size)
         for (point in points) {
             linked.add(
-                TrackPointEntity(
+                LocationRecord(
                     point.id,
                     hikeId,
                     point.latitude,
@@ -650,7 +666,7 @@ class TrackRepository : P.j_2 {
         val hike = (first as HikeDao).getById(hikeId) ?: return
         val hikeDao = first as HikeDao
         val renamed = hike.copy(name = name)
-        i1.g_2.a(hikeDao.database as AppDatabase_Impl, HikeWriteTask(hikeDao, renamed, 1))
+        i1.g_2.a(hikeDao.database as AppDatabase_Impl, HikeSaveTask(hikeDao, renamed, 1))
     }
 
     fun set(value: Any?) {
@@ -676,8 +692,8 @@ class TrackRepository : P.j_2 {
     suspend fun setHikeMassif(hikeId: Long, massifId: Long?) {
         val hike = (first as HikeDao).getById(hikeId) ?: return
         val hikeDao = first as HikeDao
-        val updated = hike.copy(mountainRangeId = massifId)
-        i1.g_2.a(hikeDao.database as AppDatabase_Impl, HikeWriteTask(hikeDao, updated, 1))
+        val updated = hike.copy(massifId = massifId)
+        i1.g_2.a(hikeDao.database as AppDatabase_Impl, HikeSaveTask(hikeDao, updated, 1))
     }
 
     suspend fun setHikesMassif(hikeIds: Collection<Long>, massifId: Long?) {

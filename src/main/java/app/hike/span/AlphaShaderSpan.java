@@ -22,12 +22,15 @@ public final class AlphaShaderSpan extends CharacterStyle implements UpdateAppea
 
     public final float alpha;
 
+    public final n_2 shaderBrush;
+
     public final h0_2 shaderState;
 
     public final E_2 shader;
 
     public AlphaShaderSpan(n_2 shaderBrush, float alpha) {
         this.alpha = alpha;
+        this.shaderBrush = shaderBrush;
 
         long size = f_2.c;
 

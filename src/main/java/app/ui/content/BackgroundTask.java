@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import activity.PermissionRequester;
 import animation.LoopSpec;
 import animation.LoopingAnimationState;
 import animation.LoopingTransition;
@@ -16,7 +15,7 @@ import app.export.GpxImportViewModel;
 import app.gpx.EntryFormatter;
 import app.hike.db.Hike;
 import app.hike.db.PageEntry;
-import app.tracking.TrackingServiceHolder;
+import app.tracking.TrackingViewModel;
 import app.ui.screens.ComposeUtils;
 import cache.TileCache;
 import collections.EmptyCollections;
@@ -26,7 +25,6 @@ import composition.StatePolicies;
 import composition.StateUtils;
 import core.KotlinUnit;
 import core.ResultFailure;
-import coroutines.CoroutineJob;
 import coroutines.CoroutineScopeFactory;
 import fr.dravenex.randogpx.location.LocationTrackingService;
 import functions.Producer;
@@ -42,7 +40,6 @@ import nodes.NodeOwner;
 import nodes.ObservedNode;
 import observed.ObservedState;
 import paths.RootPathStrategy;
-import scopes.ServiceScope;
 import text.Charsets;
 import tiles.TileSources;
 import util.CommonUtils;
@@ -256,38 +253,38 @@ public final class BackgroundTask extends LambdaBase implements Producer {
                     // When the flag is false, both location permissions are requested instead of
                     // starting tracking. A null service does nothing.
                     if (((Boolean) ((MutableValue) this.owner).getValue()).booleanValue()) {
-                        TrackingServiceHolder trackingServiceHolder = (TrackingServiceHolder) this.context;
+                        TrackingViewModel trackingServiceHolder = (TrackingViewModel) this.context;
                         String str4 = (String) this.stateHolder;
                         NullChecks.checkParameter("defaultName", str4);
-                        LocationTrackingService locationTrackingService = (LocationTrackingService) trackingServiceHolder.serviceState.getValue();
+                        LocationTrackingService locationTrackingService = (LocationTrackingService) trackingServiceHolder.serviceFlow.getValue();
                         if (locationTrackingService != null) {
                             locationTrackingService.startForegroundService(new Intent(locationTrackingService, LocationTrackingService.class));
-                            GpsAltitudeFilter gpsAltitudeFilter = locationTrackingService.gpsFilter;
+                            GpsAltitudeFilter gpsAltitudeFilter = locationTrackingService.gpxWriter;
                             if (gpsAltitudeFilter == null) {
                                 NullChecks.throwUninitialized("gpsFilter");
                                 throw null;
                             }
                             // The filter and trip counters are reset before the location updates
                             // coroutine is launched.
-                            gpsAltitudeFilter.samples.clear();
-                            gpsAltitudeFilter.lastSample = null;
+                            gpsAltitudeFilter.buffer.clear();
+                            gpsAltitudeFilter.lastAltitude = null;
                             locationTrackingService.isTracking = false;
                             locationTrackingService.startTimeMillis = System.currentTimeMillis();
                             locationTrackingService.distanceMeters = 0.0d;
-                            locationTrackingService.elevationStats = null;
+                            locationTrackingService.trackingState = null;
                             StartLocationUpdatesCoroutine startUpdates = new StartLocationUpdatesCoroutine(locationTrackingService, str4, null);
-                            ServiceScope serviceScope = locationTrackingService.coroutineScope;
+                            o2.w_2 serviceScope = locationTrackingService.coroutineScope;
                             CoroutineScopeFactory.launch(serviceScope, null, 0, startUpdates, 3);
                             // Any earlier periodic job is cancelled before a new one is launched,
                             // so only one runs at a time.
-                            CoroutineJob trackingJob = locationTrackingService.trackingJob;
+                            o2.j0_2 trackingJob = locationTrackingService.trackingJob;
                             if (trackingJob != null) {
                                 trackingJob.cancel(null);
                             }
                             locationTrackingService.trackingJob = CoroutineScopeFactory.launch(serviceScope, null, 0, new PeriodicUpdateCoroutine(locationTrackingService, null), 3);
                         }
                     } else {
-                        ((PermissionRequester) this.selection).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                        ((c.i_2) this.selection).U(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     }
                     return kotlinUnit;
                 default:

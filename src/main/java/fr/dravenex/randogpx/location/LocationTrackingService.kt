@@ -1,13 +1,13 @@
 package fr.dravenex.randogpx.location
 
-import A.WrappedStateHolder
-import E1.AltitudeState
-import E1.TrackRepository
-import G1.GpsAltitudeFilter
-import G1.GpsLocationListener
-import G1.TrackingBinder
-import G1.TrackingState
-import S1.IntPair
+import app.core.WrappedStateHolder
+import app.data.AltitudeProvider
+import app.hike.db.TrackRepository
+import gps.tracking.GpsAltitudeFilter
+import gps.tracking.GpsLocationListener
+import gps.tracking.TrackingBinder
+import gps.tracking.TrackingState
+import S1.f_2
 import a.a_2
 import android.app.Notification
 import android.app.NotificationChannel
@@ -36,31 +36,28 @@ class LocationTrackingService : Service() {
 
     internal lateinit var locationManager: LocationManager
     internal lateinit var repository: TrackRepository
-    internal var gpxWriter: GpsAltitudeFilter? = null
-    internal var geoidGrid: WrappedStateHolder? = null
-    internal lateinit var altitudeProvider: AltitudeState
-    internal var lastTimeMillis: Long? = null
+    @JvmField internal var gpxWriter: GpsAltitudeFilter? = null
+    @JvmField internal var geoidGrid: WrappedStateHolder? = null
+    internal lateinit var altitudeProvider: AltitudeProvider
+    @JvmField internal var lastTimeMillis: Long? = null
 
-    var isTracking: Boolean = false
-        internal set
-    var startTimeMillis: Long = 0L
-        internal set
-    var distanceMeters: Double = 0.0
-        internal set
+    @JvmField var isTracking: Boolean = false
+    @JvmField var startTimeMillis: Long = 0L
+    @JvmField var distanceMeters: Double = 0.0
 
-    internal var trackingState: IntPair? = null
+    @JvmField internal var trackingState: f_2? = null
 
-    internal var trackingJob: j0_2? = null
+    @JvmField internal var trackingJob: j0_2? = null
 
     override fun onBind(intent: Intent?): IBinder = binder
-    internal val binder = TrackingBinder(this)
+    @JvmField internal val binder = TrackingBinder(this)
 
-    internal val coroutineScope = x_2.a(a_2.J(k0_2(null), D_2.b))
+    @JvmField internal val coroutineScope = x_2.a(a_2.J(k0_2(null), D_2.b))
 
-    internal val lazyProvider = u_2.b(TrackingState())
-    internal val sharedLazyProvider = lazyProvider
+    @JvmField internal val lazyProvider = u_2.b(TrackingState())
+    @JvmField internal val sharedLazyProvider = lazyProvider
 
-    internal val locationListener = GpsLocationListener(this)
+    @JvmField internal val locationListener = GpsLocationListener(this)
 
     override fun onCreate() {
         super.onCreate()
@@ -82,7 +79,7 @@ class LocationTrackingService : Service() {
                 }
             }
         }
-        altitudeProvider = AltitudeState(applicationContext)
+        altitudeProvider = AltitudeProvider(applicationContext)
 
         // The channel must exist before startForeground posts to CHANNEL_ID. Creating it again on
         // each onCreate is allowed.

@@ -1,0 +1,47 @@
+package A;
+
+import java.util.Set;
+
+/**
+ * A no-argument lambda of the hike screens whose kind selects the body: 3 asks the save-as
+ * launcher (state) for a file named after the hike (captured); 11 adds the hike (captured) to the
+ * selection (state), which starts selecting; 12 to 16 close the menu (state) and run the menu
+ * entry's action (captured).
+ */
+public final class e0_2 extends f2.i_2 implements e2.a_2 {
+    public final Object captured;
+    public final int kind;
+    public final Object state;
+
+    public e0_2(Object captured, int kind, Object state) {
+        super(0);
+        this.captured = captured;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 3:
+                ((c.i_2) this.state).U(app.gpx.EntryFormatter.fileName((app.hike.db.Hike) this.captured));
+                return S1.k_2.a;
+            case 11: {
+                G.a0_2 selectedIds = (G.a0_2) this.state;
+                Long hikeId = ((app.hike.db.Hike) this.captured).hikeId;
+                selectedIds.setValue(T1.A_2.O((Set) selectedIds.getValue(), hikeId));
+                return S1.k_2.a;
+            }
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                f0.c_2.m((G.a0_2) this.state, false);
+                ((e2.a_2) this.captured).c();
+                return S1.k_2.a;
+            default:
+                throw new IllegalStateException("A.e0_2 has no kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.export;
+
+/**
+ * Button labels of the export dialog (ExportDialog): one ZIP file, or one GPX file per hike in a
+ * chosen folder.
+ */
+public abstract class ExportDialogLabels {
+    public static final O.a_2 zipExportLabel = new O.a_2(-1187245315, new SlotContents(0, "One ZIP file"), false);
+    public static final O.a_2 folderExportLabel = new O.a_2(1672081436, new SlotContents(0, "GPX files in a folder"), false);
+}

@@ -1,0 +1,45 @@
+package labels;
+
+import gps.tracking.TrackingState;
+
+/**
+ * Button label of the record screen, chosen by kind: 0 start, 1 pause or resume (the action the
+ * tracking state does not show yet), 2 stop, 3 the text held in source.
+ */
+public final class TrackingLabel extends f2.i_2 implements e2.f_2 {
+    public final Object source;
+    public final int kind;
+
+    public TrackingLabel(Object source, int kind) {
+        super(3);
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 16 && composer.A()) {
+            composer.N();
+            return S1.k_2.a;
+        }
+        String text;
+        switch (kind) {
+            case 0:
+                text = "Start";
+                break;
+            case 1:
+                text = ((TrackingState) ((G.a0_2) source).getValue()).isPaused ? "Resume" : "Pause";
+                break;
+            case 2:
+                text = "Stop";
+                break;
+            default:
+                text = (String) source;
+                break;
+        }
+        E.H4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return S1.k_2.a;
+    }
+}

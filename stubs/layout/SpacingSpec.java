@@ -1,0 +1,5 @@
+// Stand-in for a Material3 surface parameter (Compose material3): the colours/spacing object ExportTally.render takes; only carried along.
+package layout;
+
+public class SpacingSpec {
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (Compose UI semantics): current value, range and steps of a progress bar.
+package s0;
+
+public final class g_2 {
+    public final float a;
+    public final k2.a_2 b;
+    public final int c;
+
+    public g_2(float current, k2.a_2 range, int steps) {
+        this.a = current;
+        this.b = range;
+        this.c = steps;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).a == a && java.util.Objects.equals(((g_2) other).b, b) && ((g_2) other).c == c;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a) * 31 + c;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI semantics): its delegated-property table (entries unused).
+package s0;
+
+public final class u_2 {
+    public static final l2.c_2[] a = new l2.c_2[30];
+
+    private u_2() {
+    }
+}
