@@ -11,10 +11,10 @@ public final class D_2 {
      */
     public static void b(Object title, S.o_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
             Object colors, G.o_2 composer, int changed, int defaults) {
-        composer.S(-1906353009);
-        Slots.content(navigationIcon, composer);
-        Slots.content(title, composer);
-        Slots.content(actions, r.U_2.a, composer);
-        composer.s(false);
+        ui.Widget.linear(composer, false, androidx.compose.foundation.layout.c_2.a_3, new Slots.Of(c -> {
+            Slots.content(navigationIcon, c);
+            Slots.content(title, c);
+            Slots.content(actions, r.U_2.a, c);
+        }));
     }
 }

@@ -13,7 +13,7 @@ public final class H1_2 {
     public static void a(Object onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             G.o_2 composer, int changed, int defaults) {
-        button(-2072441451, onClick, content, composer);
+        ui.Widget.emit(composer, ui.Widget.BUTTON, null, onClick, modifier, content);
     }
 
     /**
@@ -23,19 +23,17 @@ public final class H1_2 {
     public static void d(Object text, Object onClick, S.o_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, G.o_2 composer,
             int changed, int defaults) {
-        composer.S(1826340448);
-        Slots.content(leadingIcon, composer);
-        Slots.content(text, composer);
-        Slots.content(trailingIcon, composer);
-        composer.s(false);
+        ui.Widget.emit(composer, ui.Widget.BUTTON, null, onClick, modifier, new Slots.Of(c -> {
+            Slots.content(leadingIcon, c);
+            Slots.content(text, c);
+            Slots.content(trailingIcon, c);
+        }));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     public static void h(Object onClick, S.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, G.o_2 composer, int changed, int defaults) {
-        composer.S(-1142896838);
-        Slots.content(content, composer);
-        composer.s(false);
+        ui.Widget.emit(composer, ui.Widget.BUTTON, null, onClick, modifier, content);
     }
 
     /**
@@ -45,7 +43,7 @@ public final class H1_2 {
     public static void j(Object onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             G.o_2 composer, int changed) {
-        button(-1269474393, onClick, content, composer);
+        ui.Widget.emit(composer, ui.Widget.BUTTON, null, onClick, modifier, content);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar, composer, changed): shows the host's current message. */
@@ -66,12 +64,6 @@ public final class H1_2 {
     public static void m(Object onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             G.o_2 composer, int changed, int defaults) {
-        button(288797557, onClick, content, composer);
-    }
-
-    static void button(int key, Object onClick, Object content, G.o_2 composer) {
-        composer.S(key);
-        Slots.content(content, r.U_2.a, composer);
-        composer.s(false);
+        ui.Widget.emit(composer, ui.Widget.BUTTON, null, onClick, modifier, content);
     }
 }

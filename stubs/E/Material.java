@@ -7,9 +7,7 @@ public final class Material {
 
     /** ElevatedCard(modifier) { content } : content is `@Composable ColumnScope.() -> Unit`. */
     public static void ElevatedCard(S.o_2 modifier, Object content, G.o_2 composer, int changed) {
-        composer.S(-1024633453);
-        Slots.content(content, r.u_2.a, composer);
-        composer.s(false);
+        ui.Widget.linear(composer, true, modifier, content);
     }
 
     /**
@@ -18,15 +16,12 @@ public final class Material {
      */
     public static void OutlinedTextField(String value, Object onValueChange, S.o_2 modifier, Object label,
             boolean singleLine, G.o_2 composer, int changed) {
-        composer.S(1961032436);
-        Slots.content(label, composer);
-        composer.s(false);
+        ui.Widget.emit(composer, ui.Widget.FIELD, value, onValueChange, modifier, label);
     }
 
     /** Checkbox(checked, onCheckedChange): onCheckedChange (a `(Boolean) -> Unit`, or null) is kept for the clicks. */
     public static void Checkbox(boolean checked, Object onCheckedChange, G.o_2 composer, int changed) {
-        composer.S(-1406741137);
-        composer.s(false);
+        ui.Widget.emit(composer, ui.Widget.CHECK, checked, onCheckedChange, null, null);
     }
 
     /**
@@ -37,7 +32,7 @@ public final class Material {
             int changed) {
         composer.S(-1500863497);
         if (expanded) {
-            Slots.content(content, r.u_2.a, composer);
+            ui.Widget.emit(composer, new ui.Widget(ui.Widget.POPUP, null, onDismissRequest, null), null, content, r.u_2.a);
         }
         composer.s(false);
     }

@@ -8,8 +8,7 @@ public final class S2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed) */
     public static void a(S.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, G.o_2 composer,
             int changed) {
-        composer.S(-1479455398);
-        composer.s(false);
+        ui.Widget.emit(composer, ui.Widget.PROGRESS, null, null, modifier, null);
     }
 
     /**
@@ -18,10 +17,9 @@ public final class S2 {
      */
     public static float b(Object progress, S.o_2 modifier, long color, long trackColor, int strokeCap, G.o_2 composer,
             int changed) {
-        composer.S(-339970038);
         Object value = Slots.call(progress);
-        composer.s(false);
-        float fraction = value instanceof Number ? ((Number) value).floatValue() : 0f;
-        return Math.max(0f, Math.min(1f, fraction));
+        float fraction = Math.max(0f, Math.min(1f, value instanceof Number ? ((Number) value).floatValue() : 0f));
+        ui.Widget.emit(composer, ui.Widget.PROGRESS, fraction, null, modifier, null);
+        return fraction;
     }
 }

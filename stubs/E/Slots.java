@@ -97,6 +97,11 @@ public final class Slots {
         return new Of(composer -> text(word, composer));
     }
 
+    /** A slot showing TextButton(onClick) { content }. */
+    public static Of button(Object onClick, Object content) {
+        return new Of(composer -> H1_2.m(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 510));
+    }
+
     /** Text(text) with the default style. */
     public static void text(String text, G.o_2 composer) {
         H4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -11,8 +11,6 @@ public final class d2_2 {
     /** The button with onClick kept for the click; the label is the Cancel string. */
     public static void a(Object onClick, S.o_2 modifier, boolean flag, Object shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, G.o_2 composer, int changed) {
-        composer.S(-1578235616);
-        Slots.text(D2.w_2.J(CANCEL, composer), composer);
-        composer.s(false);
+        ui.Widget.emit(composer, ui.Widget.BUTTON, null, onClick, modifier, Slots.label(CANCEL));
     }
 }

@@ -15,12 +15,14 @@ public final class r_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, G.o_2 composer,
             int changed, int changed1) {
-        composer.S(-2081346864);
-        Slots.content(icon, composer);
-        Slots.content(title, composer);
-        Slots.content(text, composer);
-        Slots.content(dismissButton, composer);
-        Slots.content(confirmButton, composer);
-        composer.s(false);
+        ui.Widget.emit(composer, ui.Widget.POPUP, null, onDismissRequest, modifier, new Slots.Of(c -> {
+            Slots.content(icon, c);
+            Slots.content(title, c);
+            Slots.content(text, c);
+            ui.Widget.linear(c, false, null, new Slots.Of(row -> {
+                Slots.content(dismissButton, row);
+                Slots.content(confirmButton, row);
+            }));
+        }));
     }
 }

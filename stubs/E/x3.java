@@ -13,7 +13,6 @@ public final class x3 {
     public static void b(float value, Object onValueChange, S.o_2 modifier, boolean flag, k2.a_2 valueRange,
             int steps, Object onValueChangeFinished, Object colors, Object interactionSource, G.o_2 composer,
             int changed) {
-        composer.S(-202044027);
-        composer.s(false);
+        ui.Widget.emit(composer, new ui.Widget(ui.Widget.SLIDER, value, onValueChange, valueRange), modifier, null, null);
     }
 }

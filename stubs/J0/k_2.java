@@ -21,6 +21,7 @@ public final class k_2 {
         if (update != null) {
             E.Slots.call(update, view);
         }
+        ui.Widget.emit(composer, ui.Widget.VIEW, view, null, modifier, null);
         composer.s(false);
         return (android.view.View) view;
     }

@@ -4,9 +4,9 @@ import java.util.Set;
 
 /**
  * A no-argument lambda of the hike screens whose kind selects the body: 3 asks the save-as
- * launcher (state) for a file named after the hike (captured); 11 adds the hike (captured) to the
- * selection (state), which starts selecting; 12 to 16 close the menu (state) and run the menu
- * entry's action (captured).
+ * launcher (state) for a file named after the hike (captured; MultiActionLambda case 3); 11 adds
+ * the hike (captured) to the selection (state), which starts selecting; 12 to 16 close the menu
+ * (state) and run the menu entry's action (captured).
  */
 public final class e0_2 extends f2.i_2 implements e2.a_2 {
     public final Object captured;
@@ -24,8 +24,7 @@ public final class e0_2 extends f2.i_2 implements e2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 3:
-                ((c.i_2) this.state).U(app.gpx.EntryFormatter.fileName((app.hike.db.Hike) this.captured));
-                return S1.k_2.a;
+                return new app.core.MultiActionLambda(this.captured, 3, this.state).c();
             case 11: {
                 G.a0_2 selectedIds = (G.a0_2) this.state;
                 Long hikeId = ((app.hike.db.Hike) this.captured).hikeId;

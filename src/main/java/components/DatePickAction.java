@@ -3,12 +3,15 @@ package components;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import java.util.Calendar;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 /**
  * A click of the date range selector: opens a date picker on the current day (today when none)
- * and hands the chosen day, as epoch milliseconds at local midnight, to onPick. With clear set it
- * hands null to onPick and to onOther instead.
+ * and hands the chosen day to onPick the way the date picker's confirm button does
+ * (MultiActionLambda case 7: the picker state's day as UTC midnight). With clear set it hands null
+ * to onPick and to onOther instead.
  */
 public final class DatePickAction extends f2.i_2 implements e2.a_2 {
     public final Context context;
@@ -35,17 +38,11 @@ public final class DatePickAction extends f2.i_2 implements e2.a_2 {
             }
             return S1.k_2.a;
         }
-        Calendar calendar = Calendar.getInstance();
-        if (this.current != null) {
-            calendar.setTimeInMillis(this.current);
-        }
-        DatePickerDialog dialog = new DatePickerDialog(this.context, (view, year, month, day) -> {
-            Calendar picked = Calendar.getInstance();
-            picked.clear();
-            picked.set(year, month, day);
-            this.onPick.n(picked.getTimeInMillis());
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        dialog.show();
+        LocalDate day = this.current == null ? LocalDate.now() : Instant.ofEpochMilli(this.current).atZone(ZoneOffset.UTC).toLocalDate();
+        new DatePickerDialog(this.context, (view, year, month, dayOfMonth) -> {
+            E.F1_2 picked = new E.F1_2(LocalDate.of(year, month + 1, dayOfMonth).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            new app.core.MultiActionLambda(this.onPick, 7, picked).c();
+        }, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()).show();
         return S1.k_2.a;
     }
 }

@@ -18,7 +18,6 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -26,24 +25,16 @@ import org.xmlpull.v1.XmlPullParserException;
 import paths.RootPathStrategy;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, RootPathStrategy> CACHE = new HashMap<>();
-
     /**
-     * getPathStrategy: the roots declared for the provider with this authority, read once from its
-     * android.support.FILE_PROVIDER_PATHS meta-data.
+     * getPathStrategy: the roots declared for the provider with this authority, read from its
+     * android.support.FILE_PROVIDER_PATHS meta-data (each time: a per-process cache would keep the
+     * folders of an earlier Robolectric test).
      */
     public static RootPathStrategy c(Context context, String authority) {
-        synchronized (CACHE) {
-            RootPathStrategy strategy = CACHE.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parsePathStrategy(context, authority);
-                } catch (IOException | XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                CACHE.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parsePathStrategy(context, authority);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 

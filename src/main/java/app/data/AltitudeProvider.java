@@ -15,6 +15,8 @@ public final class AltitudeProvider {
     public final Sensor sensor;
     public final BarometerListener listener;
     public Double altitude;
+    /** Height of the last pressure reading against the standard-atmosphere level of altitude. */
+    public Double barometricAltitude;
 
     public AltitudeProvider(Context context) {
         this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);

@@ -42,8 +42,8 @@ class ExportGpxContinuation(
                 if (docUri != null) {
                     context.contentResolver.openOutputStream(docUri)?.use { out ->
                         out.write(gpx.toByteArray(Charsets.UTF_8))
+                        saved++
                     }
-                    saved++
                 }
             }
             repository.finishEvents.emit(ProgressState(saved))

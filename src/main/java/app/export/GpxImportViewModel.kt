@@ -14,12 +14,15 @@ import r2.E_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import java.util.Calendar
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.zip.ZipInputStream
 import kotlin.math.abs
 
@@ -34,8 +37,9 @@ class GpxImportViewModel(
     val hikes = repository.hikeDao.getAllHikes()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val categories = repository.observeMassifs()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<PageEntry>())
+    @Suppress("UNCHECKED_CAST")
+    val categories = (repository.observeMassifs() as Flow<List<PageEntry>>)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // The list filters (CallbackDispatcher sets them from Java): date to, second filter, search
     // text, date from and massif id.
@@ -64,27 +68,28 @@ class GpxImportViewModel(
 
     /**
      * The hikes the list shows: those of the chosen massif and year, whose name or massif contains
-     * the search text (any case), started between the two chosen days (both included).
+     * the search text (any case), started between the two chosen days (both included, as local
+     * dates).
      */
     val filteredHikes = combine(
         listOf(hikes, categories, importStartTime, importCount, importTitle, importError, importFile)
     ) { values ->
         @Suppress("UNCHECKED_CAST")
         val all = values[0] as List<Hike>
-        val massifs = values[1] as List<*>
+        val massifs = values[1] as List<PageEntry>
         val massifId = values[2] as Long?
         val year = values[3] as Int?
         val search = (values[4] as String).trim()
         val from = values[5] as Long?
         val to = values[6] as Long?
-        val names = massifs.filterIsInstance<PageEntry>().associate { it.id to it.name }
+        val names = massifs.associate { it.id to it.name }
         all.filter { hike ->
             (massifId == null || hike.massifId == massifId) &&
                 (year == null || yearOf(hike.startTime) == year) &&
                 (search.isEmpty() || hike.name.contains(search, ignoreCase = true) ||
                     (names[hike.massifId]?.contains(search, ignoreCase = true) == true)) &&
-                (from == null || hike.startTime >= startOfDay(from)) &&
-                (to == null || hike.startTime < startOfDay(to) + 86_400_000L)
+                (from == null || localDay(hike.startTime) >= pickedDay(from)) &&
+                (to == null || localDay(hike.startTime) <= pickedDay(to))
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -175,16 +180,12 @@ class GpxImportViewModel(
     }
 
     companion object {
-        private fun yearOf(millis: Long): Int =
-            Calendar.getInstance().apply { timeInMillis = millis }.get(Calendar.YEAR)
+        private fun yearOf(millis: Long): Int = localDay(millis).year
 
-        private fun startOfDay(millis: Long): Long = Calendar.getInstance().apply {
-            timeInMillis = millis
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
+        private fun localDay(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
+
+        /** The date picker gives the chosen day as UTC midnight. */
+        private fun pickedDay(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
 
         /** importArchive as the static form that ZipImportContinuation re-enters. */
         @JvmStatic

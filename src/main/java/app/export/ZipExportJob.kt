@@ -18,7 +18,7 @@ private suspend fun ZipExportJob(
         try {
             // Duplicate ids keep the last entry.
             val byId     = entries.associateBy { it.id }
-            context.contentResolver.openOutputStream(uri)?.use { os ->
+            (context.contentResolver.openOutputStream(uri) ?: throw java.io.FileNotFoundException("$uri")).use { os ->
                 ZipOutputStream(os).use { zip ->
                     pages.forEach { hike ->
                         val tracks  = exporter.repository.pointDao.getTrackPoints(hike.hikeId)

@@ -37,7 +37,6 @@ public final class BarometerListener implements SensorEventListener {
             return;
         }
         // Standard atmosphere pressure at the last known altitude
-        SensorManager.getAltitude((float) (Math.pow(1.0d - (lastAltitude / 44330.0d), 5.255d) * SensorManager.PRESSURE_STANDARD_ATMOSPHERE), pressureHpa);
-        altitudeState.getClass();
+        altitudeState.barometricAltitude = (double) SensorManager.getAltitude((float) (Math.pow(1.0d - (lastAltitude / 44330.0d), 5.255d) * SensorManager.PRESSURE_STANDARD_ATMOSPHERE), pressureHpa);
     }
 }

@@ -8,7 +8,7 @@ class SyncAllContinuation(
 
     override suspend fun run() {
         with(repository.hikeRepository) {
-            // Clearing runs first, so both reloads below read the track after clearing.
+            // Recomputing runs first, so both reloads below read the recomputed track.
             computeAndSaveStats(trackId)
             repository.altitudes.h(hikeDao.getById(trackId))
             repository.points.h(pointDao.getTrackPoints(trackId))

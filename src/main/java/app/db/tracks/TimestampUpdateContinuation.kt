@@ -9,7 +9,7 @@ class TimestampUpdateContinuation(
 
     override suspend fun run() {
         with(repository.hikeRepository) {
-            // A null time is passed through unchanged to updateStartTime.
+            // A null massif id is passed through unchanged to setHikeMassif (no massif).
             setHikeMassif(trackId, time)
             repository.altitudes.h(hikeDao.getById(trackId))
         }

@@ -3,19 +3,30 @@ package app.ui.screens;
 import E.H1_2;
 import E.H4;
 
+import E.Slots;
+
+import app.core.MultiActionLambda;
+import app.export.ClearSelectionAction;
 import app.export.ContentSlot;
 import app.export.FieldLabelContent;
 import app.export.FormFieldContent;
+import app.export.GpxImportViewModel;
 import app.export.MenuContentLambda;
 import app.export.SlotContents;
 import app.hike.db.Hike;
 import app.hike.db.PageEntry;
+import app.groups.GroupsViewModel;
+import app.ui.content.BackgroundTask;
+
+import fr.dravenex.randogpx.R;
 
 import java.util.List;
+import java.util.Set;
 
 /**
- * Composables of the hike list: a hike row, the filter panel, the top bar's overflow menu and the
- * about header, plus Result.failure for the callers that build a Result by hand.
+ * Composables of the hike list: a hike row, the filter panel, the top bar's overflow menu, the
+ * selection's dialogs and the about header, plus Result.failure for the callers that build a
+ * Result by hand.
  */
 public abstract class ComposeUtils {
     private static final O.a_2 filtersLabel = new O.a_2(-402297165, new SlotContents(0, "Filters"), false);
@@ -116,5 +127,44 @@ public abstract class ComposeUtils {
         if (scope != null) {
             scope.updateBlock = new ContentSlot(modifier, changed, 0);
         }
+    }
+
+    /**
+     * The dialogs of the selection bar: the delete confirmation (ClearSelectionAction 1) and the
+     * massif choice, which gives the selected hikes a massif (BackgroundTask 3), removes theirs
+     * (ClearSelectionAction 0) or creates one by name to choose next (MultiActionLambda 17).
+     */
+    public static void selectionDialogs(GpxImportViewModel model, G.a0_2 selection, G.a0_2 massifDialog,
+            G.a0_2 deleteDialog, List massifs, G.o_2 composer) {
+        composer.S(-1175829153);
+        if ((Boolean) deleteDialog.getValue()) {
+            String question = "Delete " + ((Set) selection.getValue()).size() + " selected hikes?";
+            dialog(deleteDialog, Slots.button(new ClearSelectionAction(model, selection, deleteDialog, 1),
+                    Slots.label(R.string.action_delete)), Slots.word(question), null, composer);
+        }
+        if ((Boolean) massifDialog.getValue()) {
+            GroupsViewModel groups = (GroupsViewModel) Slots.remember(composer, 1, () -> new GroupsViewModel(model.getRepository()));
+            G.a0_2 name = Slots.rememberState(composer, 2, "");
+            dialog(massifDialog, Slots.button(new ClearSelectionAction(model, selection, massifDialog, 0),
+                    Slots.label(R.string.action_remove)), Slots.word("Massif"), new Slots.Of(c -> {
+                        for (Object item : massifs) {
+                            PageEntry massif = (PageEntry) item;
+                            Slots.button(new BackgroundTask(model, massif, selection, massifDialog, 3), new SlotContents(0, massif.name)).k(c, 0);
+                        }
+                        e2.c_2 onChange = value -> {
+                            name.setValue(value);
+                            return S1.k_2.a;
+                        };
+                        E.Material.OutlinedTextField((String) name.getValue(), onChange, null, Slots.word("New massif"), true, c, 0);
+                        Slots.button(new MultiActionLambda(groups, 17, name), Slots.label(R.string.action_create)).k(c, 0);
+                    }), composer);
+        }
+        composer.s(false);
+    }
+
+    /** An AlertDialog shown while state is true; Cancel or a tap outside sets it false. */
+    private static void dialog(G.a0_2 state, Object confirm, Object title, Object text, G.o_2 composer) {
+        E.r_2.a(new E.W0_2(state, 4), confirm, null, new E.u_2(state, 5), null, title, text, null, 0L, 0L, 0L, 0L, 0F,
+                null, composer, 0, 0);
     }
 }
