@@ -59,9 +59,9 @@ public abstract class HikeWidgets {
         composer.S(1203839617);
         Context context = composer.getContext();
         H1_2.a(new DatePickAction(context, from, onFrom, null, false), null, false, null, null, null, null, null, null,
-                O.f_2.b(composer, -1108372263, new DatePickerLabel(from, 0)), composer, 805306368, 510);
+                new DatePickerLabel(from, 0), composer, 805306368, 510);
         H1_2.a(new DatePickAction(context, to, onTo, null, false), null, false, null, null, null, null, null, null,
-                O.f_2.b(composer, -1081594906, new DatePickerLabel(to, 1)), composer, 805306368, 510);
+                new DatePickerLabel(to, 1), composer, 805306368, 510);
         composer.S(-1590104101);
         if (from != null || to != null) {
             H1_2.m(new DatePickAction(context, null, onFrom, onTo, true), null, false, null, null, null, null, null, null,

@@ -14,11 +14,11 @@ public final class SlotContents extends f2.i_2 implements e2.e_2, e2.f_2 {
     public static final SlotContents slot4 = new SlotContents(0, null);
     public static final SlotContents slot7 = new SlotContents(0, "Export");
     public static final SlotContents slot8 = new SlotContents(0, null);
-    public static final SlotContents slot10 = new SlotContents(0, "Massifs");
+    public static final SlotContents slot10 = new SlotContents(fr.dravenex.randogpx.R.string.massifs_title, null);
     public static final SlotContents slot12 = new SlotContents(0, null);
     public static final SlotContents slot13 = new SlotContents(fr.dravenex.randogpx.R.string.tiles_title, null);
     public static final SlotContents slot14 = new SlotContents(0, null);
-    public static final SlotContents slot15 = new SlotContents(0, "About");
+    public static final SlotContents slot15 = new SlotContents(fr.dravenex.randogpx.R.string.about_title, null);
     public static final SlotContents slot16 = new SlotContents(fr.dravenex.randogpx.R.string.app_name, null);
     public static final SlotContents slot17 = new SlotContents(0, null);
     public static final SlotContents slot18 = new SlotContents(0, null);

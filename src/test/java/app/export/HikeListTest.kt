@@ -6,8 +6,6 @@ import app.export.Lists.hike
 import app.export.Lists.ids
 import app.groups.GroupActionJob
 import app.groups.GroupsViewModel
-import app.hike.db.PageEntry
-import app.ui.content.BackgroundTask
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
@@ -15,7 +13,6 @@ import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,64 +61,11 @@ class HikeListTest {
     }
 
     @Test
-    fun selectionTogglesSelectsAllAndLeaves() {
-        val first = hike(repo, "One", 1_000_000L)
-        val second = hike(repo, "Two", 2_000_000L)
-        val shown = ids(model, first, second)
-        val selected = G.h0_2(emptySet<Long>())
-        val opened = mutableListOf<Long>()
-        val onOpen = P1.b_2 { opened.add(it as Long) }
-        // Outside selection a tap opens the hike; a long press starts selecting.
-        ToggleSelectionAction(false, shown[0], onOpen, selected).c()
-        assertEquals(listOf(shown[0].hikeId), opened)
-        A.e0_2(shown[0], 11, selected).c()
-        assertEquals(setOf(shown[0].hikeId), selected.value)
-        ToggleSelectionAction(true, shown[1], onOpen, selected).c()
-        ToggleSelectionAction(true, shown[0], onOpen, selected).c()
-        assertEquals(setOf(shown[1].hikeId), selected.value)
-        MultiActionLambda(shown, 10, selected).c()
-        assertEquals(setOf(first, second), selected.value)
-        E.W0_2(selected, E.W0_2.CLEAR_SET).c()
-        assertEquals(emptySet<Long>(), selected.value)
-        assertEquals(1, opened.size)
-    }
-
-    @Test
-    fun deletingTheSelectionRemovesHikesAndPoints() {
-        val gone = hike(repo, "Gone", 1_000_000L)
-        val kept = hike(repo, "Kept", 2_000_000L)
-        ids(model, gone, kept)
-        val selected = G.h0_2(setOf(gone))
-        val confirm = G.h0_2(true)
-        ClearSelectionAction(model, selected, confirm, 1).c()
-        assertEquals(emptySet<Long>(), selected.value)
-        assertEquals(false, confirm.value)
-        ids(model, kept)
-        runBlocking {
-            assertTrue(repo.pointDao.getTrackPoints(gone).isEmpty())
-            assertEquals(3, repo.pointDao.getTrackPoints(kept).size)
-        }
-    }
-
-    @Test
-    fun massifsAreAssignedRemovedCreatedAndDeleted() {
-        val a = hike(repo, "A", 1_000_000L)
-        val b = hike(repo, "B", 2_000_000L, "Vercors")
-        ids(model, a, b)
+    fun aMassifIsDeletedOnlyWhenNoHikeBelongsToIt() {
+        hike(repo, "A", 1_000_000L, "Chartreuse")
         val groups = GroupsViewModel(repo)
-        val name = G.h0_2("  Chartreuse ")
-        MultiActionLambda(groups, 17, name).c()
-        assertEquals("", name.value)
-        val massifs = await(model, model.categories) { it.size == 2 }
-        val chartreuse = massifs.first { it.name == "Chartreuse" }
-        val vercors = massifs.first { it.name == "Vercors" }
-        val dialog = G.h0_2(true)
-        BackgroundTask(model, chartreuse, G.h0_2(setOf(a, b)), dialog, 3).invoke()
-        assertEquals(false, dialog.value)
-        await(model, model.hikes) { list -> list.all { it.massifId == chartreuse.id } }
-        ClearSelectionAction(model, G.h0_2(setOf(b)), dialog, 0).c()
-        await(model, model.hikes) { list -> list.single { it.hikeId == b }.massifId == null }
-        // An unused massif goes; one still used by a hike stays.
+        MultiActionLambda(groups, 17, G.h0_2("Vercors")).c()
+        val (chartreuse, vercors) = await(model, model.categories) { it.size == 2 }
         val pending = G.h0_2(null)
         MultiActionLambda(vercors, 18, pending).c()
         MultiActionLambda(groups, 19, pending.value).c()

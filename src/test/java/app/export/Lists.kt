@@ -1,6 +1,13 @@
 package app.export
 
+import android.content.pm.ProviderInfo
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.CancellationSignal
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsProvider
 import androidx.lifecycle.viewModelScope
 import app.hike.db.LocationRecord
 import app.hike.db.TrackRepository
@@ -9,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
+import java.io.File
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -46,4 +55,27 @@ object Lists {
 
     fun ids(model: GpxImportViewModel, vararg ids: Long) =
         await(model, model.filteredHikes) { list -> list.map { it.hikeId }.toSet() == ids.toSet() }
+
+    /** A folder of the documents UI (a DocumentsProvider tree over dir), as the folder picker returns it. */
+    fun folder(dir: File): Uri {
+        Folder.root = dir
+        val info = ProviderInfo().apply {
+            authority = "test.folder"; exported = true; grantUriPermissions = true
+            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS; writePermission = readPermission
+        }
+        Robolectric.buildContentProvider(Folder::class.java).create(info)
+        return DocumentsContract.buildTreeDocumentUri("test.folder", "root")
+    }
+
+    class Folder : DocumentsProvider() {
+        override fun onCreate() = true
+        override fun queryRoots(projection: Array<String>?) = MatrixCursor(arrayOf("root_id"))
+        override fun queryDocument(id: String, projection: Array<String>?) = MatrixCursor(arrayOf("document_id"))
+        override fun queryChildDocuments(id: String, projection: Array<String>?, order: String?) = MatrixCursor(arrayOf("document_id"))
+        override fun isChildDocument(parent: String, id: String) = true
+        override fun createDocument(parent: String, mime: String, name: String) = name.also { File(root, it).createNewFile() }
+        override fun openDocument(id: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(root, id), ParcelFileDescriptor.parseMode(mode))
+        companion object { lateinit var root: File }
+    }
 }
