@@ -21,36 +21,36 @@ import r.N_2;
  * captured state, read each time the body runs.
  */
 public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
-   public final a0_2 allHikes;
-   public final List shownHikes;
-   public final List years;
+   public final a0_2 hikes;
+   public final List hikeItems;
+   public final List filters;
    public final a0_2 massifs;
-   public final a0_2 massifId;
-   public final a0_2 year;
+   public final a0_2 minLength;
+   public final a0_2 maxAltitude;
    public final GpxImportViewModel viewModel;
-   public final a0_2 filtersShown;
-   public final a0_2 search;
-   public final a0_2 dateFrom;
-   public final a0_2 dateTo;
-   public final boolean selectionMode;
-   public final P1.b_2 onOpen;
+   public final a0_2 isLoading;
+   public final a0_2 errorMessage;
+   public final a0_2 rangeMin;
+   public final a0_2 rangeMax;
+   public final boolean filterActive;
+   public final P1.b_2 callback;
    public final a0_2 selection;
 
-   public HikeListScreen(a0_2 allHikes, List shownHikes, List years, a0_2 massifs, a0_2 massifId, a0_2 year, GpxImportViewModel viewModel, a0_2 filtersShown, a0_2 search, a0_2 dateFrom, a0_2 dateTo, boolean selectionMode, P1.b_2 onOpen, a0_2 selection) {
+   public HikeListScreen(a0_2 hikes, List hikeItems, List filters, a0_2 massifs, a0_2 minLength, a0_2 maxAltitude, GpxImportViewModel viewModel, a0_2 isLoading, a0_2 errorMessage, a0_2 rangeMin, a0_2 rangeMax, boolean filterActive, P1.b_2 callback, a0_2 selection) {
       super(3);
-      this.allHikes = allHikes;
-      this.shownHikes = shownHikes;
-      this.years = years;
+      this.hikes = hikes;
+      this.hikeItems = hikeItems;
+      this.filters = filters;
       this.massifs = massifs;
-      this.massifId = massifId;
-      this.year = year;
+      this.minLength = minLength;
+      this.maxAltitude = maxAltitude;
       this.viewModel = viewModel;
-      this.filtersShown = filtersShown;
-      this.search = search;
-      this.dateFrom = dateFrom;
-      this.dateTo = dateTo;
-      this.selectionMode = selectionMode;
-      this.onOpen = onOpen;
+      this.isLoading = isLoading;
+      this.errorMessage = errorMessage;
+      this.rangeMin = rangeMin;
+      this.rangeMax = rangeMax;
+      this.filterActive = filterActive;
+      this.callback = callback;
       this.selection = selection;
    }
 
@@ -63,7 +63,7 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
       // Skip recomposition when the padding is unchanged
       if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
          composer.N();
-      } else if (((List) this.allHikes.getValue()).isEmpty()) {
+      } else if (((List) this.hikes.getValue()).isEmpty()) {
          composer.S(1413514665);
          HikeWidgets.EmptyState(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding), composer, 0);
          composer.s(false);
@@ -132,8 +132,8 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
          }
 
          A.l_2.p(0, innerContent, new C0_2(composer), composer, 2058660585);
-         List shownHikes = this.shownHikes;
-         HikeWidgets.MassifSummary(shownHikes, composer, 8);
+         List hikeItems = this.hikeItems;
+         HikeWidgets.MassifSummary(hikeItems, composer, 8);
          r.i_2 filterArrangement = new r.i_2(6);
          composer.S(-483455358);
          k0.F_2 filterPolicy = r.t_2.a(filterArrangement, startAlignment, composer);
@@ -157,23 +157,23 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
          A.l_2.p(0, filterContent, new C0_2(composer), composer, 2058660585);
          a0_2 massifs = this.massifs;
          List items = (List) massifs.getValue();
-         Long massifId = (Long) this.massifId.getValue();
-         Integer year = (Integer) this.year.getValue();
+         Long minLength = (Long) this.minLength.getValue();
+         Integer maxAltitude = (Integer) this.maxAltitude.getValue();
          GpxImportViewModel viewModel = this.viewModel;
          CallbackDispatcher firstCallback = new CallbackDispatcher(viewModel, 0);
          CallbackDispatcher secondCallback = new CallbackDispatcher(viewModel, 1);
-         W0_2 filtersShown = this.filtersShown;
-         // The flag is read here for the filter panel and read again below to decide whether the
+         W0_2 isLoading = this.isLoading;
+         // Loading is read here for the filter panel and read again below to decide whether the
          // extra fields appear.
-         boolean loading = (Boolean) filtersShown.getValue();
+         boolean loading = (Boolean) isLoading.getValue();
          A.c_2 toggleCallback = new A.c_2(14, viewModel);
-         app.ui.screens.ComposeUtils.filtersPanel(items, this.years, massifId, year, firstCallback, secondCallback, loading, toggleCallback, composer, 72);
+         app.ui.screens.ComposeUtils.filtersPanel(items, this.filters, minLength, maxAltitude, firstCallback, secondCallback, loading, toggleCallback, composer, 72);
          composer.S(224579189);
-         // The search field and range selector exist only while the filters are shown. Each
-         // dispatcher index selects a different view model action.
-         if ((Boolean) filtersShown.getValue()) {
-            HikeWidgets.MessageField((String) this.search.getValue(), new CallbackDispatcher(viewModel, 2), composer, 0);
-            HikeWidgets.RangeSelector((Long) this.dateFrom.getValue(), (Long) this.dateTo.getValue(), new CallbackDispatcher(viewModel, 3), new CallbackDispatcher(viewModel, 4), composer, 0);
+         // The message field and range selector exist only while loading is true. Each dispatcher
+         // index selects a different view model action.
+         if ((Boolean) isLoading.getValue()) {
+            HikeWidgets.MessageField((String) this.errorMessage.getValue(), new CallbackDispatcher(viewModel, 2), composer, 0);
+            HikeWidgets.RangeSelector((Long) this.rangeMin.getValue(), (Long) this.rangeMax.getValue(), new CallbackDispatcher(viewModel, 3), new CallbackDispatcher(viewModel, 4), composer, 0);
          }
 
          // These calls unwind what was opened for the filter and header columns. Their order must
@@ -189,12 +189,12 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
          // Top padding is 0 because the header already sits directly above the list.
          N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(edgePadding, 0.0F, edgePadding, edgePadding, 2);
          r.i_2 listArrangement = new r.i_2(spacing);
-         P1.b_2 onOpen = this.onOpen;
+         P1.b_2 callback = this.callback;
          a0_2 selection = this.selection;
-         boolean selectionMode = this.selectionMode;
-         // Row content and selection handling go through ListEventHandler with the captured
-         // selection mode, onOpen and selection.
-         a.a_2.a(scrollbarModifier, listState, contentPadding, false, listArrangement, null, null, false, new ListEventHandler(shownHikes, selectionMode, onOpen, massifs, selection), composer, 24960, 232);
+         boolean filterActive = this.filterActive;
+         // Row content and selection handling go through ListEventHandler with the captured filter
+         // flag, callback and selection.
+         a.a_2.a(scrollbarModifier, listState, contentPadding, false, listArrangement, null, null, false, new ListEventHandler(hikeItems, filterActive, callback, massifs, selection), composer, 24960, 232);
          A.l_2.s(composer, false, true, false, false);
          composer.s(false);
       }

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import app.export.Lists.hike
+import app.gpx.EntryFormatter
 import app.gpx.UriInspector
 import fr.dravenex.randogpx.AppScreens
 import fr.dravenex.randogpx.AppScreens.click
@@ -15,6 +16,7 @@ import fr.dravenex.randogpx.AppScreens.find
 import fr.dravenex.randogpx.MainActivity
 import java.io.File
 import java.nio.file.Files
+import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -106,9 +108,8 @@ class HikeListScreenTest {
 
     @Test
     fun exportsAndImportThroughThePickers() {
-        hike(repo, "Aiguille", 1_700_000_000_000L, "Mont-Blanc")
+        val id = hike(repo, "Aiguille", 1_700_000_000_000L, "Mont-Blanc")
         val activity = list()
-        val dir = Files.createTempDirectory("list").toFile()
         fun pick(entry: String, choice: String?, result: Uri): Intent {
             click(activity, "⋮")
             click(activity, entry)
@@ -118,11 +119,13 @@ class HikeListScreenTest {
             AppScreens.settle()
             return request.intent
         }
-        val zip = File(dir, "out.zip")
+        val zip = File(Files.createTempDirectory("list").toFile(), "out.zip")
         val request = pick("Export", "One ZIP file", Uri.fromFile(zip))
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
         assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("randogpx_\\d{8}_\\d{4}\\.zip")))
         assertNotNull(find(activity, "1 hike exported"))
+        val entries = ZipFile(zip).use { z -> z.entries().toList().map { it.name } }
+        assertEquals(listOf(EntryFormatter.fileName(runBlocking { repo.hikeDao.getById(id)!! })), entries)
         val folder = Files.createTempDirectory("tree").toFile()
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick("Export", "GPX files in a folder", Lists.folder(folder)).action)
         assertEquals("Mont-Blanc", UriInspector.parseGpx(folder.listFiles()!!.single().readText()).category)
