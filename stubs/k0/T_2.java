@@ -21,6 +21,13 @@ public final class T_2 {
      * the composition locals, the modifier and the composite key hash.
      */
     public static void layout(S.o_2 modifier, F_2 measurePolicy, G.o_2 composer) {
+        startNode(modifier, measurePolicy, composer);
+        composer.s(true);
+        composer.s(false);
+    }
+
+    /** Opens the layout node's group and node, and sets its policy, locals, modifier and key hash. */
+    public static void startNode(S.o_2 modifier, F_2 measurePolicy, G.o_2 composer) {
         composer.S(-1323940314);
         int hash = composer.P;
         G.l0_2 locals = composer.o();
@@ -36,8 +43,6 @@ public final class T_2 {
         if (composer.O_3 || !f2.h_2.a(composer.I(), hash)) {
             A.l_2.n(hash, composer, hash, m0.i_2.f);
         }
-        composer.s(true);
-        composer.s(false);
     }
 
     /** The materializer body: set(modifier, ComposeUiNode.SetModifier) inside its update group. */

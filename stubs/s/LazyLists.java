@@ -24,21 +24,7 @@ public final class LazyLists {
         LazyListMeasurePolicy policy = new LazyListMeasurePolicy(true, listState, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, userScrollEnabled);
 
-        composer.S(-1323940314);
-        int hash = composer.P;
-        G.l0_2 locals = composer.o();
-        composer.V();
-        if (composer.O_3) {
-            composer.n(m0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        G.q_2.N(composer, m0.i_2.e, policy);
-        G.q_2.N(composer, m0.i_2.d, locals);
-        G.q_2.N(composer, m0.i_2.c, listModifier);
-        if (composer.O_3 || !f2.h_2.a(composer.I(), hash)) {
-            A.l_2.n(hash, composer, hash, m0.i_2.f);
-        }
+        k0.T_2.startNode(listModifier, policy, composer);
         int count = provider.getItemCount();
         for (int index = 0; index < count; index++) {
             composer.startMovableGroup(ITEM_GROUP, provider.getKey(index));
