@@ -17,8 +17,8 @@ import java.util.List;
  * date range selector.
  */
 public abstract class HikeWidgets {
-    private static final O.a_2 searchLabel = new O.a_2(-1502738467, new SlotContents(0, "Search"), false);
-    private static final O.a_2 clearDatesLabel = new O.a_2(2060851203, new SlotContents(0, "Clear dates"), false);
+    private static final O.a_2 searchLabel = new O.a_2(-1502738467, new SlotContents(fr.dravenex.randogpx.R.string.search_hint, null), false);
+    private static final O.a_2 clearDatesLabel = new O.a_2(2060851203, new SlotContents(fr.dravenex.randogpx.R.string.clear_dates, null), false);
 
     /** A card with the number of hikes, their total distance in km and total elevation gain in m. */
     public static void MassifSummary(List hikes, G.o_2 composer, int changed) {
@@ -38,7 +38,7 @@ public abstract class HikeWidgets {
     /** What the list shows while there is no hike. */
     public static void EmptyState(S.o_2 modifier, G.o_2 composer, int changed) {
         composer.S(1528262367);
-        H4.b("No hikes yet. Record one, or import GPX files from the menu.", modifier, 0L, 0L, null, null, null, 0L, null,
+        H4.b(D2.w_2.J(fr.dravenex.randogpx.R.string.empty_hikes, composer), modifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.s(false);
     }

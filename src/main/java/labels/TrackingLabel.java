@@ -27,13 +27,14 @@ public final class TrackingLabel extends f2.i_2 implements e2.f_2 {
         String text;
         switch (kind) {
             case 0:
-                text = "Start";
+                text = D2.w_2.J(fr.dravenex.randogpx.R.string.action_start, composer);
                 break;
             case 1:
-                text = ((TrackingState) ((G.a0_2) source).getValue()).isPaused ? "Resume" : "Pause";
+                text = ((TrackingState) ((G.a0_2) source).getValue()).isPaused
+                        ? D2.w_2.J(fr.dravenex.randogpx.R.string.action_resume, composer) : D2.w_2.J(fr.dravenex.randogpx.R.string.action_pause, composer);
                 break;
             case 2:
-                text = "Stop";
+                text = D2.w_2.J(fr.dravenex.randogpx.R.string.action_stop, composer);
                 break;
             default:
                 text = (String) source;

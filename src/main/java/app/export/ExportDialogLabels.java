@@ -5,6 +5,6 @@ package app.export;
  * chosen folder.
  */
 public abstract class ExportDialogLabels {
-    public static final O.a_2 zipExportLabel = new O.a_2(-1187245315, new SlotContents(0, "One ZIP file"), false);
-    public static final O.a_2 folderExportLabel = new O.a_2(1672081436, new SlotContents(0, "GPX files in a folder"), false);
+    public static final O.a_2 zipExportLabel = new O.a_2(-1187245315, new SlotContents(fr.dravenex.randogpx.R.string.export_zip, null), false);
+    public static final O.a_2 folderExportLabel = new O.a_2(1672081436, new SlotContents(fr.dravenex.randogpx.R.string.export_folder, null), false);
 }

@@ -10,9 +10,9 @@ import E.H4;
  * scope, composer, changed).
  */
 public final class SlotContents extends f2.i_2 implements e2.e_2, e2.f_2 {
-    public static final SlotContents slot3 = new SlotContents(0, "Import GPX or ZIP");
+    public static final SlotContents slot3 = new SlotContents(fr.dravenex.randogpx.R.string.menu_import, null);
     public static final SlotContents slot4 = new SlotContents(0, null);
-    public static final SlotContents slot7 = new SlotContents(0, "Export");
+    public static final SlotContents slot7 = new SlotContents(fr.dravenex.randogpx.R.string.menu_export, null);
     public static final SlotContents slot8 = new SlotContents(0, null);
     public static final SlotContents slot10 = new SlotContents(fr.dravenex.randogpx.R.string.massifs_title, null);
     public static final SlotContents slot12 = new SlotContents(0, null);

@@ -35,7 +35,7 @@ public abstract class TrackListComposables {
         }
         composer.S(-1937101465);
         if (points.size() > shown) {
-            String more = "… " + (points.size() - shown) + " more";
+            String more = D2.w_2.K(fr.dravenex.randogpx.R.string.points_more, new Object[]{points.size() - shown}, composer);
             H4.b(more, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.s(false);
@@ -53,7 +53,7 @@ public abstract class TrackListComposables {
             app.repository.CompletionCallback onAction, G.o_2 composer, int changed) {
         composer.S(-1662309540);
         Object select = onSelect;
-        choice("No massif", selectedId == null, new SelectAction((e2.c_2) select, null), composer);
+        choice(D2.w_2.J(fr.dravenex.randogpx.R.string.no_massif, composer), selectedId == null, new SelectAction((e2.c_2) select, null), composer);
         for (Object item : massifs) {
             PageEntry massif = (PageEntry) item;
             String name = massif.name != null ? massif.name : "?";
@@ -62,7 +62,7 @@ public abstract class TrackListComposables {
         }
         composer.S(-1120330151);
         if (onAction != null) {
-            O.a_2 content = O.f_2.b(composer, 590135092, new SlotContents(0, "New massif…"));
+            O.a_2 content = O.f_2.b(composer, 590135092, new SlotContents(fr.dravenex.randogpx.R.string.new_massif_action, null));
             H1_2.m(onAction, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         }
         composer.s(false);

@@ -41,8 +41,8 @@ public final class HikeDetail {
         c.i_2 saveAs = c.Launchers.createDocument(composer, "application/gpx+xml", (e2.c_2) uri -> new SideEffectTask(context, hike, massifs, points, 0).n(uri));
         Hike shown = (Hike) hike.getValue();
         E.D_2.b(Slots.word(shown != null ? shown.name : ""), null, Slots.button(onBack, Slots.word("\u2190")), new Slots.Of(c -> {
-            Slots.button(new E.W0_2(dating, 6), Slots.word("Start date")).k(c, 0);
-            Slots.button(recompute, Slots.word("Recompute")).k(c, 0);
+            Slots.button(new E.W0_2(dating, 6), Slots.label(fr.dravenex.randogpx.R.string.action_start_date)).k(c, 0);
+            Slots.button(recompute, Slots.label(fr.dravenex.randogpx.R.string.action_recompute)).k(c, 0);
             Slots.button(new E.W0_2(deleting, 6), Slots.label(fr.dravenex.randogpx.R.string.action_delete)).k(c, 0);
         }), null, null, composer, 0, 0);
         if (shown != null && (Boolean) dating.getValue()) {

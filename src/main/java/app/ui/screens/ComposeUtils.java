@@ -29,7 +29,7 @@ import java.util.Set;
  * Result by hand.
  */
 public abstract class ComposeUtils {
-    private static final O.a_2 filtersLabel = new O.a_2(-402297165, new SlotContents(0, "Filters"), false);
+    private static final O.a_2 filtersLabel = new O.a_2(-402297165, new SlotContents(R.string.filters_label, null), false);
     private static final O.a_2 moreLabel = new O.a_2(1163018430, new SlotContents(0, "⋮"), false);
 
     /** kotlin.Result.failure(e) as its boxed value. */
@@ -65,13 +65,13 @@ public abstract class ComposeUtils {
         H1_2.m(onToggle, null, false, null, null, null, null, null, null, filtersLabel, composer, 805306368, 510);
         composer.S(-1158412031);
         if (expanded) {
-            choice("All massifs", massifId == null, new SelectAction(onMassif, null), composer);
+            choice(D2.w_2.J(R.string.filter_all_massifs, composer), massifId == null, new SelectAction(onMassif, null), composer);
             for (Object item : massifs) {
                 PageEntry massif = (PageEntry) item;
                 String name = massif.name != null ? massif.name : "?";
                 choice(name, massifId != null && massifId == massif.id, new SelectAction(onMassif, massif.id), composer);
             }
-            choice("All years", year == null, new SelectAction(onYear, null), composer);
+            choice(D2.w_2.J(R.string.filter_all_years, composer), year == null, new SelectAction(onYear, null), composer);
             for (Object item : years) {
                 Integer option = (Integer) item;
                 choice(String.valueOf(option), option.equals(year), new SelectAction(onYear, option), composer);
@@ -121,7 +121,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1018404723);
         H4.b(D2.w_2.J(fr.dravenex.randogpx.R.string.app_name, composer), modifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        H4.b("Records hikes with GPS and exports them as GPX.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        H4.b(D2.w_2.J(R.string.about_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         composition.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -138,7 +138,7 @@ public abstract class ComposeUtils {
             G.a0_2 deleteDialog, List massifs, G.o_2 composer) {
         composer.S(-1175829153);
         if ((Boolean) deleteDialog.getValue()) {
-            String question = "Delete " + ((Set) selection.getValue()).size() + " selected hikes?";
+            String question = D2.w_2.K(R.string.delete_selected_title, new Object[]{((Set) selection.getValue()).size()}, composer);
             dialog(deleteDialog, Slots.button(new ClearSelectionAction(model, selection, deleteDialog, 1),
                     Slots.label(R.string.action_delete)), Slots.word(question), null, composer);
         }
@@ -146,7 +146,7 @@ public abstract class ComposeUtils {
             GroupsViewModel groups = (GroupsViewModel) Slots.remember(composer, 1, () -> new GroupsViewModel(model.getRepository()));
             G.a0_2 name = Slots.rememberState(composer, 2, "");
             dialog(massifDialog, Slots.button(new ClearSelectionAction(model, selection, massifDialog, 0),
-                    Slots.label(R.string.action_remove)), Slots.word("Massif"), new Slots.Of(c -> {
+                    Slots.label(R.string.action_remove)), Slots.label(R.string.massif_dialog_title), new Slots.Of(c -> {
                         for (Object item : massifs) {
                             PageEntry massif = (PageEntry) item;
                             Slots.button(new BackgroundTask(model, massif, selection, massifDialog, 3), new SlotContents(0, massif.name)).k(c, 0);
@@ -155,7 +155,7 @@ public abstract class ComposeUtils {
                             name.setValue(value);
                             return S1.k_2.a;
                         };
-                        E.Material.OutlinedTextField((String) name.getValue(), onChange, null, Slots.word("New massif"), true, c, 0);
+                        E.Material.OutlinedTextField((String) name.getValue(), onChange, null, Slots.label(R.string.new_massif_hint), true, c, 0);
                         Slots.button(new MultiActionLambda(groups, 17, name), Slots.label(R.string.action_create)).k(c, 0);
                     }), composer);
         }

@@ -112,7 +112,10 @@ public final class AppScreens {
         return view.getText().length() == 0 && view.getHint() != null ? view.getHint().toString() : view.getText().toString();
     }
 
-    /** Clicks the view showing text, or its nearest clickable parent (a card, a row), then settles. */
+    /**
+     * Clicks the view showing text (waiting for it to show), or its nearest clickable parent (a
+     * card, a row), then settles.
+     */
     public static void click(MainActivity activity, String text) {
         clickable(activity, text).performClick();
         settle();
@@ -125,6 +128,10 @@ public final class AppScreens {
 
     private static View clickable(MainActivity activity, String text) {
         View view = find(activity, text);
+        for (int i = 0; view == null && i < 50; i++) {
+            settle();
+            view = find(activity, text);
+        }
         if (view == null) {
             throw new AssertionError("No view shows \"" + text + "\":\n" + texts(activity));
         }
