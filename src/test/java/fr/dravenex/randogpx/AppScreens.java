@@ -2,8 +2,12 @@ package fr.dravenex.randogpx;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +16,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import fr.dravenex.randogpx.location.LocationTrackingService;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -53,12 +61,37 @@ public final class AppScreens {
      * of the list), "massifs", "tiles", "about" (the last three from the list's overflow menu).
      */
     public static void open(MainActivity activity, String screen) {
+        open(activity, screen, Collections.emptyList());
+    }
+
+    /**
+     * Like open(activity, screen), but on the way through the list (any screen but record) first
+     * imports files (GPX or ZIP) as a user does: the overflow menu's import entry, the document
+     * picker answered with those files. False when the detail is asked for and the list has no hike.
+     */
+    public static boolean open(MainActivity activity, String screen, List<File> files) {
         if (screen.equals("record")) {
-            return;
+            return true;
         }
         click(activity, activity.getString(R.string.hikes_title));
+        if (!files.isEmpty()) {
+            click(activity, "\u22EE");
+            click(activity, activity.getString(R.string.menu_import));
+            ClipData picked = ClipData.newRawUri("", Uri.fromFile(files.get(0).getAbsoluteFile()));
+            for (File file : files.subList(1, files.size())) {
+                picked.addItem(new ClipData.Item(Uri.fromFile(file.getAbsoluteFile())));
+            }
+            Intent answer = new Intent();
+            answer.setClipData(picked);
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, answer);
+            clickable(activity, " imported, "); // waits for the import's tally
+        }
         if (screen.equals("detail")) {
-            ViewGroup rows = (ViewGroup) ((ViewGroup) first(activity.getWindow().getDecorView(), ScrollView.class)).getChildAt(0);
+            ViewGroup list = (ViewGroup) first(activity.getWindow().getDecorView(), ScrollView.class);
+            ViewGroup rows = list == null || list.getChildCount() == 0 ? null : (ViewGroup) list.getChildAt(0);
+            if (rows == null || rows.getChildCount() == 0) {
+                return false;
+            }
             rows.getChildAt(0).performClick();
             settle();
         } else if (!screen.equals("list")) {
@@ -66,6 +99,7 @@ public final class AppScreens {
             click(activity, screen.equals("massifs") ? "Massifs" : screen.equals("tiles")
                     ? activity.getString(R.string.tiles_title) : "About");
         }
+        return true;
     }
 
     /** The first view of this class under view (depth first), or null. */
