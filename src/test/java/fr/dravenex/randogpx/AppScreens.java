@@ -77,9 +77,9 @@ public final class AppScreens {
         if (!files.isEmpty()) {
             click(activity, "\u22EE");
             click(activity, activity.getString(R.string.menu_import));
-            ClipData picked = ClipData.newRawUri("", Uri.fromFile(files.get(0).getAbsoluteFile()));
+            ClipData picked = ClipData.newRawUri("", Uri.fromFile(files.get(0)));
             for (File file : files.subList(1, files.size())) {
-                picked.addItem(new ClipData.Item(Uri.fromFile(file.getAbsoluteFile())));
+                picked.addItem(new ClipData.Item(Uri.fromFile(file)));
             }
             Intent answer = new Intent();
             answer.setClipData(picked);
@@ -88,11 +88,10 @@ public final class AppScreens {
         }
         if (screen.equals("detail")) {
             ViewGroup list = (ViewGroup) first(activity.getWindow().getDecorView(), ScrollView.class);
-            ViewGroup rows = list == null || list.getChildCount() == 0 ? null : (ViewGroup) list.getChildAt(0);
-            if (rows == null || rows.getChildCount() == 0) {
+            if (list == null) {
                 return false;
             }
-            rows.getChildAt(0).performClick();
+            ((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
             settle();
         } else if (!screen.equals("list")) {
             click(activity, "\u22EE");
