@@ -48,8 +48,8 @@ public final class f_2 {
                 : () -> E.Slots.call(onAction);
         S.o_2 modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1f), 16f, 0f, 2);
-        E.Material.ElevatedCard(modifier, new app.db.tracks.TrackSummaryCard(date, massifs, massifId,
-                (E.r1_2) onSelectMassif, action, name, (e2.a_2) onStartEdit), composer, 0);
+        E.Material.ElevatedCard(modifier, new app.db.tracks.TrackSummaryCard(name, massifs, massifId,
+                (E.r1_2) onSelectMassif, action, date, (e2.a_2) onStartEdit), composer, 0);
         composer.s(false);
     }
 

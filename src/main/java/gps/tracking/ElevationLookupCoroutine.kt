@@ -55,16 +55,19 @@ private fun ContextHolder.correctElevationsCoroutine(
                     val connection = URL(url).openConnection() as HttpURLConnection
                     connection.connectTimeout = 10000
                     connection.readTimeout = 10000
-                    val ok = connection.responseCode == 200
-                    if (ok) {
-                        connection.inputStream.use { input ->
-                            FileOutputStream(tileFile).use { output ->
-                                input.copyTo(output)
+                    try {
+                        val ok = connection.responseCode == 200
+                        if (ok) {
+                            connection.inputStream.use { input ->
+                                FileOutputStream(tileFile).use { output ->
+                                    input.copyTo(output)
+                                }
                             }
                         }
+                        ok
+                    } finally {
+                        connection.disconnect()
                     }
-                    connection.disconnect()
-                    ok
                 }.getOrDefault(false)
                 // A failed or interrupted download is deleted so a truncated file is never decoded
                 // later.

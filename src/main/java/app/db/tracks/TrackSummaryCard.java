@@ -112,7 +112,7 @@ public final class TrackSummaryCard extends f2.i_2 implements e2.f_2 {
             C titleStyle = ((J4) composer.l(localTypography)).f;
             long textColor = Y.q_2.d;
             S.o_2 titleModifier = U_2.b();
-            H4.b(this.$subtitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H4.b(this.$title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65528);
             O.a_2 buttonContent = ComposableLambdas.actionButtonContent;
             H1_2.h(this.$content, null, false, null, null, buttonContent, composer, 196608, 30);
@@ -122,8 +122,8 @@ public final class TrackSummaryCard extends f2.i_2 implements e2.f_2 {
             C bodyStyle = ((J4) composer.l(localTypography)).k;
             // Body text colour is textColor passed through Y.q_2.b with 0.85.
             long dimmedColor = Y.q_2.b(0.85F, textColor);
-            String title = this.$title;
-            H4.b(title, null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String subtitle = this.$subtitle;
+            H4.b(subtitle, null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 384, 0, 65530);
             // 12-unit gap between the header texts and the track list.
             z2.a_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));

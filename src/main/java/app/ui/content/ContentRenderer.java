@@ -57,7 +57,7 @@ public final class ContentRenderer extends LambdaBase implements SuspendFunction
         GroupComposer composer = (GroupComposer) o1;
         ((Number) o2).intValue();
         int updatedChanged = StateUtils.updateFlags(changed);
-        int updatedDefaults = StateUtils.updateFlags(defaults);
+        int updatedDefaults = defaults;
         ExportTally.render(this.modifier, this.strokeWidth, this.containerColor, this.contentColor, this.disabledColor, this.content, this.textStyle, this.colors, this.shape, this.onClick, this.trailing, composer, updatedChanged, updatedDefaults);
         return KotlinUnit.INSTANCE;
     }

@@ -262,12 +262,12 @@ public abstract class TextFieldDefaults {
     }
 
     /**
-     * An unplaced item counts as width 0. This reads secondarySize.
+     * An unplaced item counts as width 0. This reads primarySize.
      */
     public static final int getSuffixWidth(PlacedItem result) {
         int size;
         if (result != null) {
-            size = result.secondarySize;
+            size = result.primarySize;
         } else {
             size = 0;
         }
