@@ -77,7 +77,7 @@ public final class f_2 {
         Object field = new E.Slots.Of(c -> E.Material.OutlinedTextField((String) text.getValue(),
                 (e2.c_2) value -> {
                     text.setValue(value);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, S.l_2.a, null, true, c, 0));
         E.r_2.a(onDismiss, confirm, null, dismiss, null, null, field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.s(false);

@@ -30,6 +30,6 @@ public final class C3 extends f2.i_2 implements e2.f_2 {
         H1_2.h(new app.core.MultiActionLambda(items, 10, first), null, false, null, null, Slots.word("\u2611"), composer, 0, 30);
         H1_2.h(new W0_2(second, 6), null, false, null, null, Slots.word("\u26F0"), composer, 0, 30);
         H1_2.h(new W0_2(third, 6), null, false, null, null, Slots.label(2131296270), composer, 0, 30);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

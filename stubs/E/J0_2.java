@@ -24,9 +24,9 @@ public final class J0_2 extends f2.i_2 implements e2.e_2 {
         e2.a_2 onClick = () -> {
             ((app.screen.ScreenResult) result).start((G.a0_2) statusState);
             ((G.a0_2) resultState).setValue(null);
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         H1_2.m(onClick, null, false, null, null, null, null, null, null, Slots.label(OK), (G.o_2) composer, 0, 510);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

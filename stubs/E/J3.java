@@ -15,7 +15,7 @@ public final class J3 {
      */
     public static Object b(J3 hostState, String message, W1.d_2 continuation) {
         hostState.message.setValue(message);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Dismisses the current snackbar. */

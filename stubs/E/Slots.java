@@ -78,7 +78,7 @@ public final class Slots {
         @Override
         public Object k(Object composer, Object changed) {
             body.run((G.o_2) composer);
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -38,6 +38,6 @@ public final class W0_2 extends f2.i_2 implements e2.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

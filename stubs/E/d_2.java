@@ -26,9 +26,9 @@ public final class d_2 extends f2.i_2 implements e2.e_2 {
                 o2.x_2.o(androidx.lifecycle.I_2.i(model), null, 0,
                         new app.db.tracks.RouteDeleteContinuation(model, hike.hikeId, () -> Slots.call(callback)), 3);
             }
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         H1_2.m(onClick, null, false, null, null, null, null, null, null, Slots.label(DELETE), (G.o_2) composer, 0, 510);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

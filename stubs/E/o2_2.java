@@ -26,6 +26,6 @@ public final class o2_2 extends f2.i_2 implements e2.c_2 {
         } else {
             Slots.call(a, value);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

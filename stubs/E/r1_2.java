@@ -20,6 +20,6 @@ public final class r1_2 extends f2.i_2 implements e2.c_2 {
             o2.x_2.o(androidx.lifecycle.I_2.i(model), null, 0,
                     new app.db.tracks.TimestampUpdateContinuation(model, hike.hikeId, (Long) massifId), 3);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class t4 extends f2.i_2 implements e2.c_2 {
     @Override
     public Object n(Object drawScope) {
         ((m0.E_2) drawScope).b();
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class u_2 extends f2.i_2 implements e2.e_2 {
                 H1_2.m(new W0_2(state, 27), null, false, null, null, null, null, null, null, Slots.label(CANCEL), composer, 0, 510);
                 break;
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class z_2 extends f2.i_2 implements e2.e_2 {
     public Object k(Object composer, Object changed) {
         G.o_2 c = (G.o_2) composer;
         Slots.text(D2.w_2.K(TILES_COUNT, new Object[]{((app.screen.ScreenResult) value).tileCount}, c), c);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

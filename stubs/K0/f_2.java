@@ -23,6 +23,6 @@ public final class f_2 extends f2.i_2 implements e2.a_2 {
     @Override
     public Object c() {
         resultState.setValue(app.screen.ScreenResult.of((mapview.MapSurface) mapState.getValue(), minZoom.g(), maxZoom.g()));
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt (Compose UI): Layout() emission and modifierMaterializerOf.
 package k0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class T_2 {
     /** Group key of the materializer's SkippableUpdater.update block. */
     private static final int UPDATE_GROUP = 509942095;
@@ -40,7 +42,7 @@ public final class T_2 {
         G.q_2.N(composer, m0.i_2.e, measurePolicy);
         G.q_2.N(composer, m0.i_2.d, locals);
         G.q_2.N(composer, m0.i_2.c, modifier);
-        if (composer.O_3 || !f2.h_2.a(composer.I(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
             A.l_2.n(hash, composer, hash, m0.i_2.f);
         }
     }
@@ -60,7 +62,7 @@ public final class T_2 {
             composer.S(UPDATE_GROUP);
             G.q_2.N(composer, m0.i_2.c, modifier);
             composer.s(false);
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

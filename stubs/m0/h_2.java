@@ -27,6 +27,6 @@ public final class h_2 extends f2.i_2 implements e2.e_2 {
                 target.setCompositeKeyHash(((Number) value).intValue());
                 break;
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

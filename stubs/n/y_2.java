@@ -14,6 +14,6 @@ public final class y_2 extends f2.i_2 implements e2.c_2 {
     /** Kind 16: the matrix is left as it is (the stand-in coordinates carry no transform). */
     @Override
     public Object n(Object argument) {
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

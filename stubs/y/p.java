@@ -16,6 +16,6 @@ public final class p {
         if (onValueChange != null) {
             E.Slots.call(onValueChange, value);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class c_2 extends f2.i_2 implements e2.a_2 {
             }
             case 13:
                 ((c.i_2) this.captured).U(IMPORT_MIME_TYPES);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((GpxImportViewModel) this.captured).toggleFilters();
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return ((Running) this.captured).getProgress();
             default:

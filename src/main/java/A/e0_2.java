@@ -29,7 +29,7 @@ public final class e0_2 extends f2.i_2 implements e2.a_2 {
                 G.a0_2 selectedIds = (G.a0_2) this.state;
                 Long hikeId = ((app.hike.db.Hike) this.captured).hikeId;
                 selectedIds.setValue(T1.A_2.O((Set) selectedIds.getValue(), hikeId));
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
             case 13:
@@ -38,7 +38,7 @@ public final class e0_2 extends f2.i_2 implements e2.a_2 {
             case 16:
                 f0.c_2.m((G.a0_2) this.state, false);
                 ((e2.a_2) this.captured).c();
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("A.e0_2 has no kind " + this.kind);
         }

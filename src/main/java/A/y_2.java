@@ -30,7 +30,7 @@ public final class y_2 extends f2.i_2 implements e2.c_2 {
                             new app.db.tracks.NameUpdateContinuation(viewModel, hike.hikeId, name, null), 3);
                 }
                 ((G.a0_2) this.state).setValue(Boolean.FALSE);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("A.y_2 has no kind " + this.kind);

@@ -36,13 +36,13 @@ public final class DatePickAction extends f2.i_2 implements e2.a_2 {
             if (this.onOther != null) {
                 this.onOther.n(null);
             }
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LocalDate day = this.current == null ? LocalDate.now() : Instant.ofEpochMilli(this.current).atZone(ZoneOffset.UTC).toLocalDate();
         new DatePickerDialog(this.context, (view, year, month, dayOfMonth) -> {
             E.F1_2 picked = new E.F1_2(LocalDate.of(year, month + 1, dayOfMonth).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             new app.core.MultiActionLambda(this.onPick, 7, picked).c();
         }, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()).show();
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

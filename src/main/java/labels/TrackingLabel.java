@@ -22,7 +22,7 @@ public final class TrackingLabel extends f2.i_2 implements e2.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.N();
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (kind) {
@@ -41,6 +41,6 @@ public final class TrackingLabel extends f2.i_2 implements e2.f_2 {
                 break;
         }
         E.H4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ContextAction extends f2.i_2 implements e2.a_2 {
     public final Object c() {
         Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.getPackageName()));
         context.startActivity(intent);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

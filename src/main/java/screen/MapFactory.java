@@ -3,6 +3,7 @@ package screen;
 import android.content.Context;
 
 import app.map.MapTiles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AndroidView factory of the record screen's map (kind 11, the only kind used): a map at zoom 16
@@ -22,7 +23,7 @@ public final class MapFactory extends f2.i_2 implements e2.c_2 {
     @Override
     public final Object n(Object p1) {
         Context context = (Context) p1;
-        f2.h_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         H2.l_2 mapView = new H2.l_2(context);
         mapView.setTileSource(MapTiles.TILE_SOURCE);
         mapView.setMultiTouchControls(true);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.hike.db.LocationRecord;
 import gps.tracking.TrackingState;
+import kotlin.jvm.internal.Intrinsics;
 import mapview.MapSurface;
 
 /**
@@ -34,7 +35,7 @@ public final class MapUpdate extends f2.i_2 implements e2.c_2 {
     @Override
     public final Object n(Object p1) {
         MapSurface mapView = (MapSurface) p1;
-        f2.h_2.f("mapView", mapView);
+        Intrinsics.checkNotNullParameter(mapView, "mapView");
         Object value = this.pointsState.getValue();
         Location current = null;
         List<G2.e_2> points = new ArrayList<>();
@@ -66,7 +67,7 @@ public final class MapUpdate extends f2.i_2 implements e2.c_2 {
             mapView.getController().b(position);
         }
         mapView.invalidate();
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static G2.e_2 toPoint(Object item) {

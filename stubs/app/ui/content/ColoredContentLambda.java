@@ -21,6 +21,6 @@ public final class ColoredContentLambda extends LambdaBase implements SuspendFun
         if (content != null) {
             content.invoke(composer, 0);
         }
-        return core.KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

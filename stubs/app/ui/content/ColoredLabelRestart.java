@@ -26,6 +26,6 @@ public final class ColoredLabelRestart extends LambdaBase implements SuspendFunc
     @Override
     public Object invoke(Object composer, Object flags) {
         TextFieldDefaults.ColoredLabel(color, style, label, (GroupComposer) composer, StateUtils.updateFlags(changed | 1), defaults);
-        return core.KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

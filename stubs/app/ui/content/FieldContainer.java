@@ -27,6 +27,6 @@ public final class FieldContainer extends LambdaBase implements SuspendFunction2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

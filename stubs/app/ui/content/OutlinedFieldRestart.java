@@ -64,6 +64,6 @@ public final class OutlinedFieldRestart extends LambdaBase implements SuspendFun
                 visualTransformation, colors, (GroupComposer) composer, innerTextField, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText, container, value, interactionSource, contentPadding,
                 singleLine, enabled, isError);
-        return core.KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DrawContentLambda extends f2.i_2 implements e2.c_2 {
         // returns true.
         dCtx.b();
         boolean isValid = ((Boolean) condition.c()).booleanValue();
-        if (!isValid) return S1.k_2.a;
+        if (!isValid) return kotlin.Unit.INSTANCE;
         boolean mirror = reverse;
         WrappedStateHolder flingCache = pivot;
         Y.j_2 fScope = drawScope;
@@ -43,6 +43,6 @@ public final class DrawContentLambda extends f2.i_2 implements e2.c_2 {
             transform.p().a();
             transform.u(savedPivot);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LayoutLambda extends f2.i_2 implements e2.e_2 {
         int $dirty1 = G.q_2.P(this.$$changed1 | 1);
         A.b0 p02 = this.owner;
         D2.d_2.k(p02, this.selected, this.shape, this.enabled, this.measurePolicy, p0v, $dirty1);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class MagnifierLambda extends f2.i_2 implements e2.c_2 {
                 long packedXY = D2.f_2.d(x, y);
                 G0.k_2 sizeOverride = new G0.k_2(packedXY);
                 state.setValue(sizeOverride);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e2.a_2 targetSrc = (e2.a_2) p0;

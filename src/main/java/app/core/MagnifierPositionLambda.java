@@ -34,7 +34,7 @@ public final class MagnifierPositionLambda extends f2.i_2 implements e2.c_2 {
                 s0.v_2 key = s0.s_2.c;
                 l2.c_2 property = s0.u_2.a[1];
                 key.a(config, rangeInfo);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

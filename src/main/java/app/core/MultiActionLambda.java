@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.l0_2;
 import y.m0_2;
 
@@ -54,7 +55,7 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
     public final Object c() {
         // Used only by kind 1, as the write index of the in-place filter over messages.
         int i = 0;
-        S1.k_2 unit = S1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -87,7 +88,7 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
                                 // the low 32 bits; any other mapped value throws.
                                 if (idx != 1 && idx != 2) {
                                     if (idx != 3) {
-                                        throw new S1.b_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long selection = pdfViewModel.i().b;
                                     int ignoredRange = u0.B.c;
@@ -164,9 +165,9 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
                     Object deletingChatId = fadeState.a;
                     G3 chatId = (G3) this.scope;
                     // Nothing is removed when chatId equals the deleting id held in fadeState.
-                    if (!f2.h_2.a(chatId, deletingChatId)) {
+                    if (!Intrinsics.areEqual(chatId, deletingChatId)) {
                         ArrayList messages = fadeState.b;
-                        f2.h_2.f("<this>", messages);
+                        Intrinsics.checkNotNullParameter(messages, "<this>");
                         // Keeps every message whose id differs from chatId, shifting kept items
                         // forward in order. For [A, B, A, C] with chatId A, i ends at 2 and the
                         // list holds [B, C] before truncation.
@@ -174,7 +175,7 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
                         while (iterator.g) {
                             int i2 = iterator.a();
                             Object element = messages.get(i2);
-                            if (!f2.h_2.a(((P1_2) element).a, chatId)) {
+                            if (!Intrinsics.areEqual(((P1_2) element).a, chatId)) {
                                 if (i != i2) {
                                     messages.set(i, element);
                                 }
@@ -230,11 +231,11 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
                     // one underscore. For example "Mont Blanc/2" yields "Mont_Blanc_2.gpx", and an
                     // empty name yields ".gpx".
                     Pattern compile = Pattern.compile("[^A-Za-z0-9_-]");
-                    f2.h_2.e("compile(...)", compile);
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     final String shName = sh.name;
-                    f2.h_2.f("input", shName);
+                    Intrinsics.checkNotNullParameter(shName, "input");
                     String safeName = compile.matcher(shName).replaceAll("_");
-                    f2.h_2.e("replaceAll(...)", safeName);
+                    Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     String fileName = safeName.concat(".gpx");
                     ((c.i_2) this.state).U(fileName);
                     return unit;
@@ -327,7 +328,7 @@ public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
                     final G.a0_2 name = (G.a0_2) this.state;
                     final String currentName = (String) name.getValue();
                     final GroupsViewModel vm = (GroupsViewModel) this.scope;
-                    f2.h_2.f("name", currentName);
+                    Intrinsics.checkNotNullParameter(currentName, "name");
                     String text = n2.m_2.a0(currentName).toString();
                     // A group is created only for non-empty processed text. The field is cleared
                     // in both cases, so an empty submit also resets it.

@@ -46,7 +46,7 @@ public final class SwitchedComposableLambda extends f2.i_2 implements e2.e_2 {
                 A.c_2 vLambda = (A.c_2) holder;
                 boolean vFlag = enabled;
                 D2.d_2.l((S.o_2) target, vLambda, vFlag, vLower, vMasked);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int vMasked = G.q_2.P(flags | 1);
@@ -54,7 +54,7 @@ public final class SwitchedComposableLambda extends f2.i_2 implements e2.e_2 {
                 A.a0_2 vState = (A.a0_2) holder;
                 boolean vFlag = enabled;
                 z2.a_2.i(vFlag, vShape, vState, vLower, vMasked);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A one-argument setter whose kind selects the target: 0 is importStartTime, 1 importCount, 2
  * importTitle, 3 importError, and any other kind importFile. The argument is cast to the type for
@@ -21,29 +23,29 @@ public final class CallbackDispatcher extends f2.i_2 implements e2.c_2 {
             case 0: {
                 Long time = (Long) value;
                 this.viewModel.importStartTime.h(time);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer count = (Integer) value;
                 this.viewModel.importCount.h(count);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) value;
-                f2.h_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 r2.E_2 title = this.viewModel.importTitle;
                 title.i(null, str);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Long error = (Long) value;
                 this.viewModel.importError.h(error);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long file = (Long) value;
                 this.viewModel.importFile.h(file);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import G.l0_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.T_2;
 
 public final class CardSummaryContent extends f2.i_2 implements e2.f_2 {
@@ -25,7 +26,7 @@ public final class CardSummaryContent extends f2.i_2 implements e2.f_2 {
         r.u_2 cardScope = (r.u_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f2.h_2.f("$this$ElevatedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Same skip rule as the menu: when bit 4 is set, bits 0 and 6 are clear and composer.A()
         // is true, nothing is redrawn.
         if ((intValue & 81) == 16 && composer.A()) {
@@ -50,7 +51,7 @@ public final class CardSummaryContent extends f2.i_2 implements e2.f_2 {
             G.q_2.N(composer, m0.i_2.e, rowPolicy);
             G.q_2.N(composer, m0.i_2.d, locals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O_3 || !f2.h_2.a(composer.I(), compositeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                 A.l_2.n(compositeHash, composer, compositeHash, setHash);
             }
             A.l_2.p(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -68,7 +69,7 @@ public final class CardSummaryContent extends f2.i_2 implements e2.f_2 {
             composer.s(false);
             composer.s(false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List items;

@@ -3,6 +3,7 @@ package app.export;
 import G.a0_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts deletion of the selected ids, then clears the selection and hides the visible state.
@@ -31,7 +32,7 @@ public final class ClearSelectionAction extends f2.i_2 implements e2.a_2 {
 
                 GpxImportViewModel viewModel = this.viewModel;
 
-                f2.Intrinsics.f("hikeIds", value);
+                Intrinsics.checkNotNullParameter(value, "hikeIds");
 
                 // The job receives the set read above, so replacing the selection on the next line
                 // does not change what was handed to it.
@@ -42,7 +43,7 @@ public final class ClearSelectionAction extends f2.i_2 implements e2.a_2 {
                 // sees T1.w_2.e.
                 this.visibleState.setValue(Boolean.FALSE);
 
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0_2 selectedIds = this.selectedIds;
@@ -50,14 +51,14 @@ public final class ClearSelectionAction extends f2.i_2 implements e2.a_2 {
 
                 GpxImportViewModel viewModel = this.viewModel;
 
-                f2.Intrinsics.f("hikeIds", value);
+                Intrinsics.checkNotNullParameter(value, "hikeIds");
 
                 o2.CoroutineScopeFactory.o(androidx.lifecycle.I_2.i(viewModel), null, 0, new DeleteIdsContinuation(viewModel, value, null), 3);
                 selectedIds.setValue(T1.w_2.e);
 
                 this.visibleState.setValue(Boolean.FALSE);
 
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,21 +28,21 @@ public final class ContentSlot extends f2.i_2 implements e2.e_2 {
                 // must still be a Number, or the cast throws.
                 int changed = G.q_2.P(changedFlags | 1);
                 ComposeUtils.appInfoHeader(modifier, composer, changed);
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G.o_2 composer = (G.o_2) o1;
                 ((Number) o2).intValue();
                 int changed = G.q_2.P(changedFlags | 1);
                 r.q_2.a(modifier, composer, changed);
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.o_2 composer = (G.o_2) o1;
                 ((Number) o2).intValue();
                 int changed = G.q_2.P(changedFlags | 1);
                 y.e_2.b(modifier, composer, changed);
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

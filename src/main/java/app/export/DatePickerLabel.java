@@ -5,6 +5,7 @@ import E.H4;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a formatted date or a fallback string. The two variants differ only in group key and
@@ -42,7 +43,7 @@ public final class DatePickerLabel extends f2.i_2 implements e2.e_2 {
                         // device.
                         str = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(longValue));
 
-                        f2.Intrinsics.e("format(...)", str);
+                        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                     } else {
                         str = null;
                     }
@@ -62,7 +63,7 @@ public final class DatePickerLabel extends f2.i_2 implements e2.e_2 {
                     composer.s(false);
                     H4.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.o_2 composer = (G.o_2) o;
@@ -77,7 +78,7 @@ public final class DatePickerLabel extends f2.i_2 implements e2.e_2 {
                         long longValue = timestamp.longValue();
                         str = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(longValue));
 
-                        f2.Intrinsics.e("format(...)", str);
+                        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                     } else {
                         str = null;
                     }
@@ -93,7 +94,7 @@ public final class DatePickerLabel extends f2.i_2 implements e2.e_2 {
                     composer.s(false);
                     H4.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a Hike to its hikeId as a Long. A single shared INSTANCE with arity 1 is used.
  */
@@ -9,7 +11,7 @@ public final class EntryIdSelector extends f2.i_2 implements e2.c_2 {
     @Override
     public final Object n(Object obj) {
         app.hike.db.Hike hike = (app.hike.db.Hike) obj;
-        f2.h_2.f("it", hike);
+        Intrinsics.checkNotNullParameter(hike, "it");
         return Long.valueOf(hike.hikeId);
     }
 

@@ -1,5 +1,7 @@
 package app.export;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only message, so two errors with the same text are equal.
  */
@@ -8,7 +10,7 @@ public final class ErrorState extends ExportResult {
 
     public ErrorState(String message) {
         super();
-        f2.Intrinsics.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +24,7 @@ public final class ErrorState extends ExportResult {
         }
 
         ErrorState other = (ErrorState) o;
-        if (!f2.Intrinsics.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
 

@@ -34,7 +34,7 @@ public final class ExportDialog extends f2.i_2 implements e2.e_2 {
                H1_2.m(new ExportGpxAction(this.exporter, this.showing, 0), null, false, null, null, null, null, null, null, ExportDialogLabels.zipExportLabel, composer, 805306368, 510);
             }
 
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (G.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
@@ -44,7 +44,7 @@ public final class ExportDialog extends f2.i_2 implements e2.e_2 {
                H1_2.m(new ExportGpxAction(this.exporter, this.showing, 1), null, false, null, null, null, null, null, null, ExportDialogLabels.folderExportLabel, composer, 805306368, 510);
             }
 
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

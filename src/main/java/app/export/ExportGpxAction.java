@@ -36,6 +36,6 @@ public final class ExportGpxAction extends f2.i_2 implements e2.a_2 {
             this.exporter.U(null);
       }
 
-      return S1.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

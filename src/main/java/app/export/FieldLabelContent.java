@@ -35,6 +35,6 @@ public final class FieldLabelContent extends f2.i_2 implements e2.e_2 {
         e2.a_2 onClickLocal = this.onClick;
         e2.a_2 onLongClickLocal = this.onLongClick;
         ComposeUtils.trackRow(field, text, checked, this.enabled, onClickLocal, onLongClickLocal, composer, changed);
-        return S1.KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class FormFieldContent extends f2.i_2 implements e2.e_2 {
         e2.c_2 leadingIconLocal = this.leadingIcon;
         e2.c_2 trailingIconLocal = this.trailingIcon;
         ComposeUtils.filtersPanel(items, options, selectedId, count, leadingIconLocal, trailingIconLocal, enabled, localTextStyle, composer, changed);
-        return S1.KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import k0.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.M_2;
 import r.N_2;
 
@@ -59,7 +60,7 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
       M_2 padding = (M_2) paddingArg;
       G.o_2 composer = (G.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      f2.h_2.f("padding", padding);
+      Intrinsics.checkNotNullParameter(padding, "padding");
       // Skip recomposition when the padding is unchanged
       if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
          composer.N();
@@ -101,7 +102,7 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
          G.q_2.N(composer, setLocals, outerLocals);
          m0.h_2 setHash = m0.i_2.f;
          // The hash is rewritten only on first insertion or when it differs from the stored one.
-         if (composer.O_3 || !f2.h_2.a(composer.I(), outerHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), outerHash)) {
             A.l_2.n(outerHash, composer, outerHash, setHash);
          }
 
@@ -127,7 +128,7 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
 
          G.q_2.N(composer, setMeasurePolicy, innerPolicy);
          G.q_2.N(composer, setLocals, innerLocals);
-         if (composer.O_3 || !f2.h_2.a(composer.I(), innerHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), innerHash)) {
             A.l_2.n(innerHash, composer, innerHash, setHash);
          }
 
@@ -150,7 +151,7 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
 
          G.q_2.N(composer, setMeasurePolicy, filterPolicy);
          G.q_2.N(composer, setLocals, filterLocals);
-         if (composer.O_3 || !f2.h_2.a(composer.I(), filterHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), filterHash)) {
             A.l_2.n(filterHash, composer, filterHash, setHash);
          }
 
@@ -182,8 +183,8 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
          A.l_2.s(composer, false, false, true, false);
          composer.s(false);
          S.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(r.u_2.b(), 1.0F);
-         f2.h_2.f("$this$simpleVerticalScrollbar", fillModifier);
-         f2.h_2.f("state", listState);
+         Intrinsics.checkNotNullParameter(fillModifier, "$this$simpleVerticalScrollbar");
+         Intrinsics.checkNotNullParameter(listState, "state");
          // The scrollbar is drawn from listState, so it follows the list's scroll position.
          S.o_2 scrollbarModifier = androidx.compose.ui.draw.a_2.c(fillModifier, new t4(4, 1, listState));
          // Top padding is 0 because the header already sits directly above the list.
@@ -199,6 +200,6 @@ public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
          composer.s(false);
       }
 
-      return S1.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

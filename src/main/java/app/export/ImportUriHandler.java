@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a picked Uri and starts an export job. A null Uri does nothing.
@@ -43,15 +44,15 @@ public final class ImportUriHandler extends f2.i_2 implements e2.c_2 {
                massifs = (List) this.massifs.getValue();
                viewModel = this.viewModel;
                context = this.context;
-               f2.h_2.f("context", context);
-               f2.h_2.f("hikes", hikes);
-               f2.h_2.f("massifs", massifs);
+               Intrinsics.checkNotNullParameter(context, "context");
+               Intrinsics.checkNotNullParameter(hikes, "hikes");
+               Intrinsics.checkNotNullParameter(massifs, "massifs");
                // Launched in a scope obtained from the view model. Context, Uri and both lists are
                // checked non-null before the launch.
                o2.x_2.o(androidx.lifecycle.I_2.i(viewModel), null, 0, new ExportGpxContinuation(viewModel, null, context, uri, massifs, hikes), 3);
             }
 
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             uri = (Uri) uriArg;
             if (uri != null) {
@@ -59,15 +60,15 @@ public final class ImportUriHandler extends f2.i_2 implements e2.c_2 {
                massifs = (List) this.massifs.getValue();
                viewModel = this.viewModel;
                context = this.context;
-               f2.h_2.f("context", context);
-               f2.h_2.f("hikes", hikes);
-               f2.h_2.f("massifs", massifs);
+               Intrinsics.checkNotNullParameter(context, "context");
+               Intrinsics.checkNotNullParameter(hikes, "hikes");
+               Intrinsics.checkNotNullParameter(massifs, "massifs");
                // Same arguments as kind 0, but the work goes to ZipExportJob instead of
                // ExportGpxContinuation.
                o2.x_2.o(androidx.lifecycle.I_2.i(viewModel), null, 0, new ZipExportJob(viewModel, null, context, uri, massifs, hikes), 3);
             }
 
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -102,6 +102,6 @@ public final class LazyItemContent extends f2.i_2 implements e2.g_2 {
         } else {
             composer.N();
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import G.a0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.H0_2;
 import n0.R0_2;
 import n0.i0_2;
@@ -72,7 +73,7 @@ public final class ListEventHandler extends f2.i_2 implements e2.c_2 {
         switch (this.kind) {
             case 0: {
                 s.g_2 scope = (s.g_2) arg;
-                f2.h_2.f("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) this.state;
                 // Registers a single interval of size rows. key and contentType are built from the
                 // same list, and each row reads items by index.
@@ -87,19 +88,19 @@ public final class ListEventHandler extends f2.i_2 implements e2.c_2 {
                 O.a_2 content = new O.a_2(-632812321, itemContent, true);
                 s.f_2 interval = new s.f_2(key, contentType, content);
                 scope.e.a(size, interval);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Both flags are set to true before the entry is passed on with enabled and
                 // backStack, so they already read true during that call.
                 f1.k_2 entry = (f1.k_2) arg;
-                f2.h_2.f("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((f2.n_2) this.state).e = true;
                 ((f2.n_2) this.action).e = true;
                 boolean enabled = this.enabled;
                 T1.j_2 backStack = (T1.j_2) this.mapping;
                 ((f1.A_2) this.data).k(entry, enabled, backStack);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k0.p coordinates = (k0.p) arg;
@@ -154,7 +155,7 @@ public final class ListEventHandler extends f2.i_2 implements e2.c_2 {
                                     n.y_2 matrixUpdater = new n.y_2(16, textCoordinates);
                                     X.d_2 innerBounds = f0.c_2.X(textCoordinates);
                                     X.d_2 decorationBounds = textCoordinates.t(decorationCoordinates, false);
-                                    if (f2.h_2.a((A0.F_2) session.a.b.get(), session)) {
+                                    if (Intrinsics.areEqual((A0.F_2) session.a.b.get(), session)) {
                                         A0.g_2 cursorInfo = session.b.l;
                                         // All six fields are written under the lock on
                                         // cursorInfo.c, so they are replaced together. a() runs
@@ -176,7 +177,7 @@ public final class ListEventHandler extends f2.i_2 implements e2.c_2 {
                         }
                     }
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 3 handles a tap at this position.
@@ -220,7 +221,7 @@ public final class ListEventHandler extends f2.i_2 implements e2.c_2 {
                         ((A.a0_2) this.data).e(point);
                     }
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,7 @@ import app.screen.SliderChangeLambda;
 
 import k0.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.M_2;
 import r.U_2;
 
@@ -77,12 +78,12 @@ public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
                 r.u_2 menuScope = (r.u_2) obj;
                 G.o_2 composer = (G.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f2.h_2.f("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // 81 is binary 1010001. The early exit needs bit 4 set and bits 0 and 6 clear, as
                 // in flags 16, and also composer.A() true. Any other flags draw all five items.
                 if ((intValue & 81) == 16 && composer.A()) {
                     composer.N();
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.a_2 firstText = ComposeSlots.firstItemText;
                 composer.S(-1211448736);
@@ -151,13 +152,13 @@ public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
                 e2.a_2 onFifthClick = (e2.a_2) fifthClick;
                 composer.s(false);
                 H1_2.d(fifthText, onFifthClick, null, ComposeSlots.fifthItemIcon, null, false, null, null, null, composer, 3078, 500);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M_2 paddingValues = (M_2) obj;
                 G.o_2 composer2 = (G.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f2.h_2.f("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When bits 1 to 3 (mask 14) are clear, they are first filled with 4 or 2 from
                 // composer.g(paddingValues). The skip then needs exactly 18 under mask 91. For
                 // example, flags 16 with g false gives 16|2 = 18, which skips if composer.A() is
@@ -196,7 +197,7 @@ public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
                     m0.h_2 setHash = m0.i_2.f;
                     // The hash is written only when O_3 is set or the stored value differs from
                     // columnHash, so an unchanged node is not rewritten.
-                    if (composer2.O_3 || !f2.h_2.a(composer2.I(), columnHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), columnHash)) {
                         A.l_2.n(columnHash, composer2, columnHash, setHash);
                     }
                     columnContent.j(new C0_2(composer2), composer2, 0);
@@ -216,7 +217,7 @@ public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
                     }
                     G.q_2.N(composer2, setPolicy, boxPolicy);
                     G.q_2.N(composer2, setLocals, boxLocals);
-                    if (composer2.O_3 || !f2.h_2.a(composer2.I(), boxHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), boxHash)) {
                         A.l_2.n(boxHash, composer2, boxHash, setHash);
                     }
                     A.l_2.p(0, boxContent, new C0_2(composer2), composer2, 2058660585);
@@ -270,7 +271,7 @@ public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
                     }
                     G.q_2.N(composer2, setPolicy, slidersPolicy);
                     G.q_2.N(composer2, setLocals, slidersLocals);
-                    if (composer2.O_3 || !f2.h_2.a(composer2.I(), slidersHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), slidersHash)) {
                         A.l_2.n(slidersHash, composer2, slidersHash, setHash);
                     }
                     A.l_2.p(0, slidersContent, new C0_2(composer2), composer2, 2058660585);
@@ -336,7 +337,7 @@ public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
                     }
                     G.q_2.N(composer2, setPolicy, rowPolicy);
                     G.q_2.N(composer2, setLocals, rowLocals);
-                    if (composer2.O_3 || !f2.h_2.a(composer2.I(), rowHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), rowHash)) {
                         A.l_2.n(rowHash, composer2, rowHash, setHash);
                     }
                     A.l_2.p(0, rowContent, new C0_2(composer2), composer2, 2058660585);
@@ -403,7 +404,7 @@ public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
                         }
                         G.q_2.N(composer2, setPolicy, progressPolicy);
                         G.q_2.N(composer2, setLocals, progressLocals);
-                        if (composer2.O_3 || !f2.h_2.a(composer2.I(), progressHash)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), progressHash)) {
                             A.l_2.n(progressHash, composer2, progressHash, setHash);
                         }
                         A.l_2.p(0, progressContent, new C0_2(composer2), composer2, 2058660585);
@@ -436,7 +437,7 @@ public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
                         H4.b(errorText, androidx.compose.foundation.layout.a_2.f(baseModifier, spacing), errorColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
                         composer2.s(false);
-                    } else if (f2.h_2.a(status, Idle.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(status, Idle.INSTANCE)) {
                         composer2.S(-3459620);
                         composer2.s(false);
                     } else {
@@ -447,7 +448,7 @@ public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
                     // branch.
                     A.l_2.s(composer2, false, true, false, false);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import E.J3;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each emitted value into a message string and hands it to the collector. Kind 0 reads an
@@ -30,7 +31,7 @@ public final class MessageEmitter implements r2.e_2 {
             // order.
             Object[] counts = new Object[]{summary.successCount, summary.errorCount};
             message = this.context.getString(2131296379, counts);
-            f2.h_2.e("getString(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             break;
          default:
             ExportResult state = (ExportResult) value;
@@ -42,17 +43,17 @@ public final class MessageEmitter implements r2.e_2 {
             } else {
                if (!(state instanceof ErrorState)) {
                   // Any state other than progress or error throws here.
-                  throw new S1.b_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                message = this.context.getString(2131296348, ((ErrorState) state).message);
             }
 
-            f2.h_2.c(message);
+            Intrinsics.checkNotNull(message);
       }
 
       Object result = J3.b(this.collector, message, continuation);
       // Passes suspension through; otherwise it completes with the unit value.
-      return result == X1.a_2.COROUTINE_SUSPENDED ? result : S1.k_2.a;
+      return result == X1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 }

@@ -67,6 +67,6 @@ public final class SearchFieldContent extends f2.i_2 implements e2.e_2 {
             E.D_2.b(title, null, null, O.f_2.b(composer, 626770422, new TopAppBarContent(selectionState, onSelect, onDismiss, toolbarRules, queryState)), null, null, composer, 3078, 118);
             composer.s(false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

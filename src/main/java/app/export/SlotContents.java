@@ -58,7 +58,7 @@ public final class SlotContents extends f2.i_2 implements e2.e_2, e2.f_2 {
         } else {
             draw(composer);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Button-content form: (row scope, composer, changed flags).
@@ -70,7 +70,7 @@ public final class SlotContents extends f2.i_2 implements e2.e_2, e2.f_2 {
         } else {
             draw(composer);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void draw(G.o_2 composer) {

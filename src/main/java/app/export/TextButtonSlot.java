@@ -4,6 +4,7 @@ import E.H4;
 import E.l0_2;
 import E.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.U_2;
 
 /**
@@ -38,7 +39,7 @@ public final class TextButtonSlot extends f2.i_2 implements e2.f_2 {
                 U_2 rowScope = (U_2) scope;
                 G.o_2 currentComposer = (G.o_2) composer;
                 int intValue = ((Number) changed).intValue();
-                f2.Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 0x51 keeps bits 0, 4 and 6, and only a result of exactly 16 lets N() replace the
                 // render. For example, changed 0x10 gives 16, but 0x11 gives 17 and renders.
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
@@ -46,13 +47,13 @@ public final class TextButtonSlot extends f2.i_2 implements e2.f_2 {
                 } else {
                     H4.b(D2.UriInspector.J(2131296277, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U_2 rowScope = (U_2) scope;
                 G.o_2 currentComposer = (G.o_2) composer;
                 int intValue = ((Number) changed).intValue();
-                f2.Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
@@ -61,49 +62,49 @@ public final class TextButtonSlot extends f2.i_2 implements e2.f_2 {
                     // argument.
                     H4.b(D2.UriInspector.J(2131296447, currentComposer), androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131068);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U_2 rowScope = (U_2) scope;
                 G.o_2 currentComposer = (G.o_2) composer;
                 int intValue = ((Number) changed).intValue();
-                f2.Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
                     H4.b(D2.UriInspector.J(2131296276, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U_2 rowScope = (U_2) scope;
                 G.o_2 currentComposer = (G.o_2) composer;
                 int intValue = ((Number) changed).intValue();
-                f2.Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
                     H4.b(D2.UriInspector.J(2131296266, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 U_2 rowScope = (U_2) scope;
                 G.o_2 currentComposer = (G.o_2) composer;
                 int intValue = ((Number) changed).intValue();
-                f2.Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
                     H4.b(D2.UriInspector.J(2131296269, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 U_2 rowScope = (U_2) scope;
                 G.o_2 currentComposer = (G.o_2) composer;
                 int intValue = ((Number) changed).intValue();
-                f2.Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
@@ -111,31 +112,31 @@ public final class TextButtonSlot extends f2.i_2 implements e2.f_2 {
                     // Mask 131066 differs from 131070 only in bit 2, matching that argument.
                     H4.b(D2.UriInspector.J(2131296270, currentComposer), null, ((l0_2) currentComposer.l(n0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131066);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 U_2 rowScope = (U_2) scope;
                 G.o_2 currentComposer = (G.o_2) composer;
                 int intValue = ((Number) changed).intValue();
-                f2.Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
                     H4.b(D2.UriInspector.J(2131296268, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U_2 rowScope = (U_2) scope;
                 G.o_2 currentComposer = (G.o_2) composer;
                 int intValue = ((Number) changed).intValue();
-                f2.Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
                     H4.b(D2.UriInspector.J(2131296268, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return S1.KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import E.d2_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function whose kind selects one of two uses. Kind 0 draws a control from a click
@@ -45,12 +46,12 @@ public final class TextSearchFunction extends f2.i_2 implements e2.e_2 {
                     O.a_2 slot = ComposeSlots.slot1;
                     d2_2.a((P1.CompletionCallback) captured, null, false, null, 0L, 0L, null, null, composer, 54);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                f2.h_2.f("$this$$receiver", sequence);
+                Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                 List list = (List) captured;
                 S1.f_2 result = null;
                 boolean ignoreCase = this.ignoreCase;

@@ -33,6 +33,6 @@ public final class ToggleSelectionAction extends f2.i_2 implements e2.a_2 {
         } else {
             this.onToggle.n(Long.valueOf(hikeId));
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

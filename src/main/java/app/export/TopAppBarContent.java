@@ -6,6 +6,7 @@ import app.ui.screens.ComposeUtils;
 
 import G.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.U_2;
 
 /**
@@ -33,7 +34,7 @@ public final class TopAppBarContent extends f2.i_2 implements e2.f_2 {
         U_2 rowScope = (U_2) scope;
         G.o_2 currentComposer = (G.o_2) composer;
         int intValue = ((Number) changed).intValue();
-        f2.Intrinsics.f("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Same 0x51 rule as TextButtonSlot: only a masked value of 16 lets N() replace the render.
         if ((intValue & 0x51) == 16 && currentComposer.A()) {
             currentComposer.N();
@@ -59,6 +60,6 @@ public final class TopAppBarContent extends f2.i_2 implements e2.f_2 {
             // Passes the fixed flags 48, not the incoming changed value.
             ComposeUtils.filterContent(scrollBehaviorHolder, onDismiss, titleSlot, navigationSlot, actionsSlot, currentComposer, 48);
         }
-        return S1.KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

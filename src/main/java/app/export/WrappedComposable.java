@@ -27,7 +27,7 @@ public final class WrappedComposable extends f2.i_2 implements e2.e_2 {
                 } else {
                     H1_2.l(this.content, null, null, composer, 6);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.o_2 composer = (G.o_2) composerArg;
@@ -36,7 +36,7 @@ public final class WrappedComposable extends f2.i_2 implements e2.e_2 {
                 } else {
                     H1_2.l(this.content, null, null, composer, 6);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

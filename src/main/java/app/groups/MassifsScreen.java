@@ -25,7 +25,7 @@ public final class MassifsScreen {
         E.D_2.b(Slots.label(R.string.massifs_title), null, Slots.button(onBack, Slots.word("\u2190")), null, null, null, composer, 0, 0);
         E.Material.OutlinedTextField((String) name.getValue(), (e2.c_2) text -> {
             name.setValue(text);
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a_3, Slots.label(R.string.massif_name), true, composer, 0);
         Slots.button(new MultiActionLambda(model, 17, name), Slots.label(R.string.action_create)).k(composer, 0);
         for (Object item : (List) massifs.getValue()) {

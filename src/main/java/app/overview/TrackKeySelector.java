@@ -1,5 +1,7 @@
 package app.overview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a track point to its row id as a Long, the key of its row in a lazy list. A single shared
  * INSTANCE with arity 1 is used.
@@ -14,7 +16,7 @@ public final class TrackKeySelector extends f2.i_2 implements e2.c_2 {
     @Override
     public final Object n(Object obj) {
         app.hike.db.LocationRecord record = (app.hike.db.LocationRecord) obj;
-        f2.h_2.f("it", record);
+        Intrinsics.checkNotNullParameter(record, "it");
         return Long.valueOf(record.id);
     }
 }

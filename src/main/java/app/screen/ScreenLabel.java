@@ -24,7 +24,7 @@ public final class ScreenLabel extends f2.i_2 implements e2.f_2, e2.e_2 {
         } else {
             label(currentComposer);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ScreenLabel extends f2.i_2 implements e2.f_2, e2.e_2 {
         } else {
             label(currentComposer);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void label(G.o_2 composer) {

@@ -27,6 +27,6 @@ public final class SliderChangeLambda extends f2.i_2 implements e2.c_2 {
             this.other.setFloatValue(newValue);
         }
         this.count.setValue(null);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

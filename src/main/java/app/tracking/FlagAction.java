@@ -17,6 +17,6 @@ public final class FlagAction extends f2.i_2 implements e2.a_2 {
     @Override
     public final Object c() {
         flag.setValue(Boolean.TRUE);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

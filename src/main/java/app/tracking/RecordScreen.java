@@ -37,7 +37,7 @@ public final class RecordScreen {
         G.a0_2 stopping = Slots.rememberState(composer, 3, Boolean.FALSE);
         c.i_2 ask = c.Launchers.permissions(composer, (e2.c_2) result -> {
             granted.setValue(Boolean.TRUE.equals(((Map) result).get(FINE)));
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         StateUtils.disposableEffect(activity, new SideEffectTask((androidx.lifecycle.t_2) activity, power, activity, ignoring), composer);
         E.D_2.b(Slots.label(R.string.app_name), null, null,
@@ -45,7 +45,7 @@ public final class RecordScreen {
         new LocationScreenContent(granted, activity, points, tracking, ignoring, model, ask, stopping)
                 .invoke(new r.N_2(0f, 0f, 0f, 0f), composer, 0);
         if ((Boolean) stopping.getValue()) {
-            app.repository.CompletionCallback discarded = () -> S1.k_2.a;
+            app.repository.CompletionCallback discarded = () -> kotlin.Unit.INSTANCE;
             E.r_2.a(new E.W0_2(stopping, 4), Slots.button(new LocationStateAction(model, onSaved, stopping, 3), Slots.label(R.string.action_save)), null,
                     Slots.button(new LocationStateAction(model, discarded, stopping, 5), Slots.label(R.string.action_discard)), null,
                     Slots.label(R.string.stop_title), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);

@@ -7,7 +7,7 @@ import android.hardware.SensorManager;
 
 import app.data.AltitudeProvider;
 
-import f2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relates each pressure reading to the altitude held in the shared AltitudeState. Readings are
@@ -26,7 +26,7 @@ public final class BarometerListener implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        h_2.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         // For a pressure sensor, values[0] is the pressure in hectopascals.
         float pressureHpa = event.values[0];
         AltitudeProvider altitudeState = this.altitudeState;

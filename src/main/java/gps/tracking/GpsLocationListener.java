@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import D2.e_2;
 
-import f2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fr.dravenex.randogpx.location.LocationTrackingService;
 
@@ -41,7 +41,7 @@ public final class GpsLocationListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         Float verticalAccuracy;
-        h_2.f("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         LocationTrackingService locationTrackingService = this.service;
         if (locationTrackingService.isTracking) {
             return;
@@ -55,7 +55,7 @@ public final class GpsLocationListener implements LocationListener {
         long longValue = lastTime.longValue();
         GpsAltitudeFilter gpsAltitudeFilter = locationTrackingService.gpxWriter;
         if (gpsAltitudeFilter == null) {
-            h_2.i("gpsFilter");
+            Intrinsics.throwUninitializedPropertyAccessException("gpsFilter");
             throw null;
         }
         double altitude = location.getAltitude();
@@ -92,7 +92,7 @@ public final class GpsLocationListener implements LocationListener {
         double smoothedAltitude = filteredAltitude != null ? filteredAltitude.doubleValue() : location.getAltitude();
         WrappedStateHolder wrappedStateHolder = locationTrackingService.geoidGrid;
         if (wrappedStateHolder == null) {
-            h_2.i("egm96Corrector");
+            Intrinsics.throwUninitializedPropertyAccessException("egm96Corrector");
             throw null;
         }
         double latitude = location.getLatitude();
@@ -155,12 +155,12 @@ public final class GpsLocationListener implements LocationListener {
 
     @Override
     public final void onProviderDisabled(String provider) {
-        h_2.f("provider", provider);
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override
     public final void onProviderEnabled(String provider) {
-        h_2.f("provider", provider);
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.repository.ResultCallback;
 
 import o2.w_2;
 
-import S1.k_2;
+import kotlin.Unit;
 
 import W1.d_2;
 
@@ -52,7 +52,7 @@ public final class StopHikeContinuation extends i_2 implements e_2 {
         service.stopSelf();
         // The callback comes after the stop request. The id is boxed because it takes a Long.
         repository.n(Long.valueOf(hikeId));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class StopHikeContinuation extends i_2 implements e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         w_2 coroutineScope = (w_2) scopeArg;
         StopHikeContinuation stopHikeContinuation = (StopHikeContinuation) b((d_2) continuationArg, coroutineScope);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         stopHikeContinuation.f(unit);
         return unit;
     }

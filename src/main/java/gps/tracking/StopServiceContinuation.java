@@ -12,7 +12,7 @@ import app.repository.CompletionCallback;
 
 import o2.w_2;
 
-import S1.k_2;
+import kotlin.Unit;
 
 import W1.d_2;
 
@@ -46,7 +46,7 @@ public final class StopServiceContinuation extends i_2 implements e_2 {
         service.stopSelf();
         // Runs after stopSelf, so the callback fires once the stop has been requested.
         recorder.c();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class StopServiceContinuation extends i_2 implements e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         w_2 coroutineScope = (w_2) scopeArg;
         StopServiceContinuation stopServiceContinuation = (StopServiceContinuation) b((d_2) continuationArg, coroutineScope);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         stopServiceContinuation.f(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import app.core.HashUtils;
 
-import f2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of recording status compared by value. This lets a compare-and-set on the
@@ -52,7 +52,7 @@ public final class TrackingState {
             return false;
         }
         TrackingState trackingState = (TrackingState) obj;
-        if (this.isRecording != trackingState.isRecording || this.isPaused != trackingState.isPaused || this.pointCount != trackingState.pointCount || !h_2.a(this.lastLocation, trackingState.lastLocation) || !h_2.a(this.hikeId, trackingState.hikeId)) {
+        if (this.isRecording != trackingState.isRecording || this.isPaused != trackingState.isPaused || this.pointCount != trackingState.pointCount || !Intrinsics.areEqual(this.lastLocation, trackingState.lastLocation) || !Intrinsics.areEqual(this.hikeId, trackingState.hikeId)) {
             return false;
         }
         return true;

@@ -32,13 +32,13 @@ public final class ComposeContentInvoker extends f2.i_2 implements e2.e_2 {
                     // them.
                     int changed = G.q_2.P(this.$$changed | 1);
                     TrackListComposables.TrackList(this.$pts, composer, changed);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = G.q_2.P(this.$$changed | 1);
                     f0.c_2.p(this.$pts, composer, changed);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,7 @@ import b.y_2;
 import java.util.ArrayList;
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.E_2;
 import n0.J_2;
 
@@ -42,7 +43,7 @@ public final class DeferredTask implements Runnable {
                 {
                     // Zooms and centres the map on the bounding box of the points
                     H2.l_2 mapView = (H2.l_2) target;
-                    f2.h_2.f("$mapView", mapView);
+                    Intrinsics.checkNotNullParameter(mapView, "$mapView");
                     // Bounds start at opposite extremes so the first point sets all four. With an
                     // empty list they keep these values and the box is inverted.
                     double minLatitude = Double.MAX_VALUE;
@@ -146,7 +147,7 @@ public final class DeferredTask implements Runnable {
             case 1:
                 {
                     b.m_2 activity = (b.m_2) target;
-                    f2.h_2.f("this$0", activity);
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     y_2 argument = (y_2) payload;
                     int ignored = b.m_2.w;
                     b.f_2 task = new b.f_2(argument, activity);
@@ -175,9 +176,9 @@ public final class DeferredTask implements Runnable {
             case 3:
                 {
                     Runnable runnable = (Runnable) target;
-                    f2.h_2.f("$command", runnable);
+                    Intrinsics.checkNotNullParameter(runnable, "$command");
                     i1.w_2 executor = (i1.w_2) payload;
-                    f2.h_2.f("this$0", executor);
+                    Intrinsics.checkNotNullParameter(executor, "this$0");
                     try {
                         runnable.run();
                     } finally {

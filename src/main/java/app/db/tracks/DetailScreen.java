@@ -27,6 +27,7 @@ import java.util.Locale;
 import k0.F_2;
 import k0.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.G0_2;
 
 import r.M_2;
@@ -71,7 +72,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
         M_2 padding = (M_2) paddingArg;
         G.o_2 composer = (G.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f2.h_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
             composer.N();
@@ -100,7 +101,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 G.q_2.N(composer, m0.i_2.e, boxPolicy);
                 G.q_2.N(composer, m0.i_2.d, boxLocals);
                 m0.h_2 setHash = m0.i_2.f;
-                if (composer.O_3 || !f2.h_2.a(composer.I(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     A.l_2.n(boxHash, composer, boxHash, setHash);
                 }
                 A.l_2.p(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -176,7 +177,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 m0.h_2 setLocals = m0.i_2.d;
                 G.q_2.N(composer, setLocals, columnLocals);
                 m0.h_2 setHash = m0.i_2.f;
-                if (composer.O_3 || !f2.h_2.a(composer.I(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                     A.l_2.n(columnHash, composer, columnHash, setHash);
                 }
                 A.l_2.p(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -190,7 +191,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 // and 24-hour time. The start value is epoch milliseconds, as Date(long) expects.
                 String date = new SimpleDateFormat("dd MMMM yyyy, HH:mm", Locale.getDefault())
                         .format(new Date(startTime));
-                f2.h_2.e("format(...)", date);
+                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                 G.W0_2 tagIds = this.$tagIds;
                 List tags = (List) tagIds.getValue();
                 composer.S(449610191);
@@ -210,8 +211,8 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 // The same scroll state feeds both the scrolling modifier and the scrollbar drawn
                 // over it. The thumb therefore follows the content position.
                 S.o_2 scrollModifier = D2.w_2.N(androidx.compose.foundation.layout.c_2.d(r.u_2.b(), 1.0F), scrollState);
-                f2.h_2.f("$this$simpleVerticalScrollbar", scrollModifier);
-                f2.h_2.f("state", scrollState);
+                Intrinsics.checkNotNullParameter(scrollModifier, "$this$simpleVerticalScrollbar");
+                Intrinsics.checkNotNullParameter(scrollState, "state");
                 S.o_2 scrollbarModifier = androidx.compose.ui.draw.a_2.c(scrollModifier, new t4(4, 2, scrollState));
                 r.i_2 spacedBy = new r.i_2(spacing);
                 composer.S(-483455358);
@@ -228,7 +229,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 }
                 G.q_2.N(composer, setPolicy, contentPolicy);
                 G.q_2.N(composer, setLocals, contentLocals);
-                if (composer.O_3 || !f2.h_2.a(composer.I(), contentHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), contentHash)) {
                     A.l_2.n(contentHash, composer, contentHash, setHash);
                 }
                 A.l_2.p(0, content, new C0_2(composer), composer, 2058660585);
@@ -271,7 +272,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                     }
                     G.q_2.N(composer, setPolicy, pagesPolicy);
                     G.q_2.N(composer, setLocals, pagesLocals);
-                    if (composer.O_3 || !f2.h_2.a(composer.I(), pagesHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), pagesHash)) {
                         A.l_2.n(pagesHash, composer, pagesHash, setHash);
                     }
                     A.l_2.p(0, pagesContent, new C0_2(composer), composer, 2058660585);
@@ -298,7 +299,7 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                     }
                     G.q_2.N(composer, setPolicy, rowPolicy);
                     G.q_2.N(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !f2.h_2.a(composer.I(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         A.l_2.n(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.j(new C0_2(composer), composer, 0);
@@ -323,6 +324,6 @@ public final class DetailScreen extends f2.i_2 implements e2.f_2 {
                 composer.s(false);
             }
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class HikeDetail {
                 schedule.scheduledAt = (Long) day;
                 new MultiActionLambda(schedule, 2, recompute).c();
                 dating.setValue(Boolean.FALSE);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             E.r_2.a(new E.W0_2(dating, 4), Slots.button(new MultiActionLambda(onDate, 7, picked), Slots.label(fr.dravenex.randogpx.R.string.action_ok)), null,
                     new E.u_2(dating, 5), null, null, new Slots.Of(c -> J0.k_2.a((e2.c_2) ctx -> datePicker((Context) ctx, picked), null, null, c, 0, 4)),

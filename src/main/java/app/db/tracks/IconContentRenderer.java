@@ -32,7 +32,7 @@ public final class IconContentRenderer extends f2.i_2 implements e2.e_2 {
                         O.a_2 label = ComposableLambdas.buttonLabel;
                         H1_2.m(this.$content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class IconContentRenderer extends f2.i_2 implements e2.e_2 {
                         O.a_2 label = ComposeSlots.buttonLabel;
                         H1_2.m(this.$content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class IconContentRenderer extends f2.i_2 implements e2.e_2 {
                         O.a_2 label = OverviewComposables.buttonLabel;
                         H1_2.m(this.$content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import android.view.View;
 
 import fr.dravenex.randogpx.location.LocationTrackingService;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.D_2;
 import m0.G_2;
 import m0.J_2;
@@ -91,13 +92,13 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                     Long id = ((PageEntry) state).id;
                     ((r1_2) source).n(id);
                     ((a0_2) stateHolder).setValue(Boolean.FALSE);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((e2.c_2) (f2.i_2) source).n(state);
                     ((a0_2) stateHolder).setValue(Boolean.FALSE);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -105,7 +106,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                     PendingAction action = (PendingAction) source;
                     WrappedStateHolder target = action.target;
                     TrackActions.execute((a0_2) state, target, action.first, action.second, action.third);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -120,7 +121,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                         // A null locationManager ends in an exception here, before any listener is
                         // removed.
                         if (locationManager == null) {
-                            f2.h_2.i("locationManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("locationManager");
                             throw null;
                         }
                         locationManager.removeUpdates(service.locationListener);
@@ -143,7 +144,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                             o2.x_2.o(service.coroutineScope, null, 0, coroutine, 3);
                         }
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 // While recording, state is set to true instead of calling the callback. Otherwise
@@ -154,7 +155,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                 } else {
                     ((CompletionCallback) source).c();
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same shutdown as kind 3, but it finishes with StopRecordingCoroutine and a
             // CompletionCallback rather than FinishRecordingCoroutine and a ResultCallback.
             case 5:
@@ -166,7 +167,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                     if (service != null) {
                         LocationManager locationManager = service.locationManager;
                         if (locationManager == null) {
-                            f2.h_2.i("locationManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("locationManager");
                             throw null;
                         }
                         locationManager.removeUpdates(service.locationListener);
@@ -186,7 +187,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                             o2.x_2.o(service.coroutineScope, null, 0, coroutine, 3);
                         }
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -201,7 +202,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                         int position = 0;
                         do {
                             G_2 child = ((androidx.compose.ui.node.a_2) content[position]).B.p;
-                            f2.h_2.c(child);
+                            Intrinsics.checkNotNull(child);
                             // Each child's previous order is saved in k and l is reset to
                             // Integer.MAX_VALUE. A child still at MAX_VALUE after the call below
                             // had no order assigned during it. An m_3 of 2 becomes 3.
@@ -220,7 +221,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                         int position = 0;
                         do {
                             G_2 child = ((androidx.compose.ui.node.a_2) content[position]).B.p;
-                            f2.h_2.c(child);
+                            Intrinsics.checkNotNull(child);
                             // Cleared before the call below, so only flags set during it remain
                             // true.
                             child.t.d = false;
@@ -261,7 +262,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                         int position = 0;
                         do {
                             G_2 child = ((androidx.compose.ui.node.a_2) content[position]).B.p;
-                            f2.h_2.c(child);
+                            Intrinsics.checkNotNull(child);
                             int previousOrder = child.k;
                             int placeOrder = child.l;
                             // Only children that had an order before and received none during the
@@ -277,13 +278,13 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                         Object[] content = finalChildren.e;
                         do {
                             G_2 child = ((androidx.compose.ui.node.a_2) content[index]).B.p;
-                            f2.h_2.c(child);
+                            Intrinsics.checkNotNull(child);
                             D_2 alignmentLines = child.t;
                             // Copies d into e for every child once the pass is done.
                             alignmentLines.e = alignmentLines.d;
                         } while (++index < finalCount);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -292,9 +293,9 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                     // neither stays registered.
                     view.removeOnAttachStateChangeListener((n0.x_2) state);
                     A.s_2 listener = (A.s_2) stateHolder;
-                    f2.h_2.f("listener", listener);
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     f0.c_2.L(view).a.remove(listener);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {

@@ -9,6 +9,7 @@ import app.hike.db.LocationRecord;
 import app.export.EntryIdSelector;
 import app.map.MapTiles;
 import app.overview.TrackKeySelector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose behaviour is chosen by $st. 0 builds the map view from a Context, 1
@@ -30,7 +31,7 @@ public final class MapScreenFactory extends f2.i_2 implements e2.c_2 {
             case 0:
                 {
                     Context context = (Context) p1;
-                    f2.h_2.f("ctx", context);
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     H2.l_2 mapView = new H2.l_2(context);
                     mapView.setTileSource(MapTiles.TILE_SOURCE);
                     mapView.setMultiTouchControls(true);

@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.G_2;
 import m.J_2;
 
@@ -92,7 +93,7 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
         // leave through sneakyThrow undeclared.
         try {
             int index = 0;
-            S1.k_2 unit = S1.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object flingDecaySpec = this.$flingDecaySpec;
             Object snootyNestedScrollConnection = this.$snootyNestedScrollConnection;
             Object source = this.$source;
@@ -132,7 +133,7 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
                                 // Write the text and close the stream, keeping the original failure if closing fails too
                                 try {
                                     byte[] bytes = text.getBytes(n2.a_2.a);
-                                    f2.h_2.e("getBytes(...)", bytes);
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(bytes);
                                 } catch (Throwable failure) {
                                     try {
@@ -151,7 +152,7 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
                     }
                 case 1:
                     {
-                        f2.h_2.f("$this$DisposableEffect", (H_2) argument);
+                        Intrinsics.checkNotNullParameter((H_2) argument, "$this$DisposableEffect");
                         a0_2 state = (a0_2) source;
                         PowerManager manager = (PowerManager) flingDecaySpec;
                         Context context = (Context) callback;
@@ -165,7 +166,7 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
                 case 2:
                     {
                         f1.k_2 item = (f1.k_2) argument;
-                        f2.h_2.f("it", item);
+                        Intrinsics.checkNotNullParameter(item, "it");
                         ((f2.n_2) callback).e = true;
                         T1.u_2 empty = T1.u_2.e;
                         f1.v_2 target = (f1.v_2) snootyNestedScrollConnection;
@@ -183,7 +184,7 @@ public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
                         // When clamping changes the value, both holders get the clamped value and
                         // the block sees it. Then a() runs and the flag is set. When nothing
                         // changed, only the block runs.
-                        boolean unchanged = f2.h_2.a(clamped, current.getValue());
+                        boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
                         e2.c_2 block = (e2.c_2) snootyNestedScrollConnection;
                         if (!unchanged) {
                             animatable.c.f.setValue(clamped);

@@ -15,6 +15,7 @@ import java.util.List;
 import k0.F_2;
 import k0.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.U_2;
 
 import u0.C;
@@ -52,7 +53,7 @@ public final class TrackSummaryCard extends f2.i_2 implements e2.f_2 {
         r.u_2 cardScope = (r.u_2) p1;
         G.o_2 composer = (G.o_2) p2;
         int changed = ((Number) p3).intValue();
-        f2.h_2.f("$this$ElevatedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // When the flags masked with 0x51 equal 16 and composer.A() holds, only composer.N() runs
         // and nothing below is emitted.
         if ((changed & 0x51) == 16 && composer.A()) {
@@ -84,7 +85,7 @@ public final class TrackSummaryCard extends f2.i_2 implements e2.f_2 {
             m0.h_2 setHash = m0.i_2.f;
             // The hash is written when a new node is inserted or when the stored value differs
             // from columnHash.
-            if (composer.O_3 || !f2.h_2.a(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.l_2.n(columnHash, composer, columnHash, setHash);
             }
             A.l_2.p(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -104,7 +105,7 @@ public final class TrackSummaryCard extends f2.i_2 implements e2.f_2 {
             }
             G.q_2.N(composer, setPolicy, rowPolicy);
             G.q_2.N(composer, setLocals, rowLocals);
-            if (composer.O_3 || !f2.h_2.a(composer.I(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.l_2.n(rowHash, composer, rowHash, setHash);
             }
             A.l_2.p(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -135,6 +136,6 @@ public final class TrackSummaryCard extends f2.i_2 implements e2.f_2 {
             TrackListComposables.TrackSelectionList(this.$items, selectedId, onSelect, onAction, composer, 8);
             A.l_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ElevationUpdateTask implements Callable {
             try {
                 statement.b();
                 database.n();
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.j();
             }

@@ -2,7 +2,7 @@ package app.hike.db;
 
 import app.core.HashUtils;
 
-import f2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hikes row. Equality and hash cover every field, so two rows with the same id but different
@@ -46,7 +46,7 @@ public final class Hike {
             double movingSpeedKmh,
             Long massifId
     ) {
-        h_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.hikeId = hikeId;
 
@@ -124,7 +124,7 @@ public final class Hike {
             massifId = hike.massifId;
         }
 
-        h_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         // hikeId and startTime are always taken from the original and cannot be changed through
         // this copy.
         return new Hike(hike.hikeId, name, hike.startTime, endTime, distanceMeters, elevationGainMeters, elevationLossMeters, averageSpeedKmh, maxSpeedKmh, minAltitudeMeters, maxAltitudeMeters, movingSpeedKmh, massifId);
@@ -148,13 +148,13 @@ public final class Hike {
         if (this.hikeId != hike.hikeId) {
             return false;
         }
-        if (!h_2.a(this.name, hike.name)) {
+        if (!Intrinsics.areEqual(this.name, hike.name)) {
             return false;
         }
         if (this.startTime != hike.startTime) {
             return false;
         }
-        if (!h_2.a(this.endTime, hike.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, hike.endTime)) {
             return false;
         }
 
@@ -187,7 +187,7 @@ public final class Hike {
             return false;
         }
 
-        if (!h_2.a(this.massifId, hike.massifId)) {
+        if (!Intrinsics.areEqual(this.massifId, hike.massifId)) {
             return false;
         }
 

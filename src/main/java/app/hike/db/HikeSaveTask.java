@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 0 inserts the hike and returns the result of insertAndReturnId as a Long. Other kinds run
- * the kind 0 update adapter and return S1.k_2.a.
+ * the kind 0 update adapter and return kotlin.Unit.INSTANCE.
  */
 public final class HikeSaveTask implements Callable {
 
@@ -58,7 +58,7 @@ public final class HikeSaveTask implements Callable {
                     database.j();
                 }
                 // The update path returns no row count.
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 /**
  * Inserts rows in one transaction. Kind 0 inserts a PageEntry through a MassifDao and returns its
  * id, kind 1 one LocationRecord through the track-point DAO (TrackRepository kind 0) and returns
- * its id, any other kind a list of LocationRecord through that DAO and returns S1.k_2.a.
+ * its id, any other kind a list of LocationRecord through that DAO and returns kotlin.Unit.INSTANCE.
  */
 public final class InsertTask implements Callable {
 
@@ -47,7 +47,7 @@ public final class InsertTask implements Callable {
                 for (Object point : (List) this.entity) {
                     adapter.insertAndReturnId(point);
                 }
-                result = S1.k_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
             database.n();
             return result;

@@ -43,7 +43,7 @@ public final class RowDeleteTask implements Callable {
                         // statement is returned after it.
                         statement.b();
                         database.n();
-                        return S1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.j();
                     }
@@ -62,7 +62,7 @@ public final class RowDeleteTask implements Callable {
                     try {
                         massifStatement.b();
                         massifDatabase.n();
-                        return S1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         massifDatabase.j();
                     }

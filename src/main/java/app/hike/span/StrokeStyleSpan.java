@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import f2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a fill or stroke draw style to the text paint. The stroke settings come from the a0.h_2
@@ -32,7 +32,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             g_2 fill = g_2.a;
             // Fill only switches the paint style and returns. Width, miter, join, cap and path
             // effect stay as the paint already had them.
-            if (h_2.a(drawStyle, fill)) {
+            if (Intrinsics.areEqual(drawStyle, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -23,7 +23,7 @@ import composition.FloatValueState;
 import composition.MutableValue;
 import composition.StatePolicies;
 import composition.StateUtils;
-import core.KotlinUnit;
+import kotlin.Unit;
 import core.ResultFailure;
 import coroutines.CoroutineScopeFactory;
 import fr.dravenex.randogpx.location.LocationTrackingService;
@@ -34,7 +34,7 @@ import gps.tracking.PeriodicUpdateCoroutine;
 import gps.tracking.StartLocationUpdatesCoroutine;
 import input.FieldValue;
 import jvmsupport.LambdaBase;
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import mapview.MapSurface;
 import nodes.NodeOwner;
 import nodes.ObservedNode;
@@ -84,7 +84,7 @@ public final class BackgroundTask extends LambdaBase implements Producer {
         try {
             String str;
             Object obj;
-            KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+            Unit kotlinUnit = Unit.INSTANCE;
             String str2 = null;
             int tag = 0;
             switch (this.taskId) {
@@ -134,8 +134,8 @@ public final class BackgroundTask extends LambdaBase implements Producer {
                     Hike hike = (Hike) this.stateHolder;
                     List points = (List) ((MutableValue) this.owner).getValue();
                     Context context = (Context) this.context;
-                    NullChecks.checkParameter("context", context);
-                    NullChecks.checkParameter("points", points);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(points, "points");
                     String gpx = EntryFormatter.toGpx(hike, points, str3);
                     // getExternalFilesDir(null) is the app's own external files folder. mkdirs
                     // returns false for an existing folder, which is ignored.
@@ -145,9 +145,9 @@ public final class BackgroundTask extends LambdaBase implements Producer {
                     // overwrites the earlier file.
                     File file2 = new File(file, EntryFormatter.fileName(hike));
                     Charset charset = Charsets.UTF_8;
-                    NullChecks.checkParameter("charset", charset);
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     byte[] bytes = gpx.getBytes(charset);
-                    NullChecks.checkExpression("getBytes(...)", bytes);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     // If the write fails, the stream is closed with that exception attached and
                     // the exception propagates. On success it is closed once, below.
@@ -217,7 +217,7 @@ public final class BackgroundTask extends LambdaBase implements Producer {
                     Set set = (Set) selectedIds.getValue();
                     Long l2 = ((PageEntry) this.stateHolder).id;
                     GpxImportViewModel gpxImportViewModel = (GpxImportViewModel) this.context;
-                    NullChecks.checkParameter("hikeIds", set);
+                    Intrinsics.checkNotNullParameter(set, "hikeIds");
                     CoroutineScopeFactory.launch(androidx.lifecycle.I_2.i(gpxImportViewModel), null, 0, new DeleteTracksContinuation(gpxImportViewModel, set, l2, null), 3);
                     // The selection and flag reset right away, without waiting for the launched
                     // deletion to finish.
@@ -228,9 +228,9 @@ public final class BackgroundTask extends LambdaBase implements Producer {
                     // Counts the tiles covering the visible map area for the chosen zoom range
                     MapSurface mapSurface = (MapSurface) ((MutableValue) this.context).getValue();
                     if (mapSurface != null) {
-                        NullChecks.checkParameter("tileSource", TileSources.DEFAULT);
+                        Intrinsics.checkNotNullParameter(TileSources.DEFAULT, "tileSource");
                         GeoBounds boundingBox = mapSurface.getBoundingBox();
-                        NullChecks.checkExpression("getBoundingBox(...)", boundingBox);
+                        Intrinsics.checkNotNullExpressionValue(boundingBox, "getBoundingBox(...)");
                         // The zoom sliders are truncated, so 12.7 becomes zoom 12.
                         int minZoom = (int) ((FloatValueState) this.stateHolder).floatValue();
                         int maxZoom = (int) ((FloatValueState) this.selection).floatValue();
@@ -255,13 +255,13 @@ public final class BackgroundTask extends LambdaBase implements Producer {
                     if (((Boolean) ((MutableValue) this.owner).getValue()).booleanValue()) {
                         TrackingViewModel trackingServiceHolder = (TrackingViewModel) this.context;
                         String str4 = (String) this.stateHolder;
-                        NullChecks.checkParameter("defaultName", str4);
+                        Intrinsics.checkNotNullParameter(str4, "defaultName");
                         LocationTrackingService locationTrackingService = (LocationTrackingService) trackingServiceHolder.serviceFlow.getValue();
                         if (locationTrackingService != null) {
                             locationTrackingService.startForegroundService(new Intent(locationTrackingService, LocationTrackingService.class));
                             GpsAltitudeFilter gpsAltitudeFilter = locationTrackingService.gpxWriter;
                             if (gpsAltitudeFilter == null) {
-                                NullChecks.throwUninitialized("gpsFilter");
+                                Intrinsics.throwUninitializedPropertyAccessException("gpsFilter");
                                 throw null;
                             }
                             // The filter and trip counters are reset before the location updates

@@ -3,7 +3,7 @@ package app.ui.content;
 import composable.ComposableBlock;
 import composition.GroupComposer;
 import composition.StateUtils;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import jvmsupport.LambdaBase;
 import layout.PlacementSpec;
@@ -59,6 +59,6 @@ public final class ContentRenderer extends LambdaBase implements SuspendFunction
         int updatedChanged = StateUtils.updateFlags(changed);
         int updatedDefaults = defaults;
         ExportTally.render(this.modifier, this.strokeWidth, this.containerColor, this.contentColor, this.disabledColor, this.content, this.textStyle, this.colors, this.shape, this.onClick, this.trailing, composer, updatedChanged, updatedDefaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

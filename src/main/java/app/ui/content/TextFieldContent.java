@@ -3,7 +3,7 @@ package app.ui.content;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import composition.GroupComposer;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import functions.TriFunction;
 import graphics.OutlineShape;
@@ -97,6 +97,6 @@ public final class TextFieldContent extends LambdaBase implements TriFunction {
                     break;
                 }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import fr.dravenex.randogpx.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the hike list: a hike row, the filter panel, the top bar's overflow menu, the
@@ -34,7 +35,7 @@ public abstract class ComposeUtils {
 
     /** kotlin.Result.failure(e) as its boxed value. */
     public static Object toFailure(Throwable e) {
-        f2.h_2.f("exception", e);
+        Intrinsics.checkNotNullParameter(e, "exception");
         return new core.ResultFailure(e);
     }
 
@@ -153,7 +154,7 @@ public abstract class ComposeUtils {
                         }
                         e2.c_2 onChange = value -> {
                             name.setValue(value);
-                            return S1.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         E.Material.OutlinedTextField((String) name.getValue(), onChange, null, Slots.label(R.string.new_massif_hint), true, c, 0);
                         Slots.button(new MultiActionLambda(groups, 17, name), Slots.label(R.string.action_create)).k(c, 0);

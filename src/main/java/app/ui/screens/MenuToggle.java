@@ -16,6 +16,6 @@ public final class MenuToggle extends f2.i_2 implements e2.a_2 {
     @Override
     public final Object c() {
         f0.c_2.m(this.expanded, this.open);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

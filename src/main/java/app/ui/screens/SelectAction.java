@@ -19,6 +19,6 @@ public final class SelectAction extends f2.i_2 implements e2.a_2 {
         if (this.callback != null) {
             this.callback.n(this.value);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

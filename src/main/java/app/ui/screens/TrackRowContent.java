@@ -7,6 +7,7 @@ import app.hike.db.Hike;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of one hike row (card scope, composer, changed flags): a check box in selection mode,
@@ -29,10 +30,10 @@ public final class TrackRowContent extends f2.i_2 implements e2.f_2 {
     @Override
     public final Object j(Object scope, Object composerArg, Object changed) {
         G.o_2 composer = (G.o_2) composerArg;
-        f2.h_2.f("$this$ElevatedCard", (r.u_2) scope);
+        Intrinsics.checkNotNullParameter((r.u_2) scope, "$this$ElevatedCard");
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.A()) {
             composer.N();
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.o_2 padded = androidx.compose.foundation.layout.a_2.f(S.l_2.a, 12);
         composer.S(-1969403118);
@@ -48,6 +49,6 @@ public final class TrackRowContent extends f2.i_2 implements e2.f_2 {
         String stats = String.format(Locale.getDefault(), "%.1f km · +%.0f m / -%.0f m", this.hike.distanceMeters / 1000.0,
                 this.hike.elevationGainMeters, this.hike.elevationLossMeters);
         H4.b(stats, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

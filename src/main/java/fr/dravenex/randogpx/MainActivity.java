@@ -70,7 +70,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
                 previous.push(screen.getValue());
                 screen.setValue(target);
             }
-            return S1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -132,7 +132,7 @@ class HikeDetailTest {
         val day = E.F1_2(before.startTime)
         HikeDetail.datePicker(context, day).updateDate(2024, 0, 31)
         val schedule = ScheduleViewModel(repo, id)
-        MultiActionLambda(e2.c_2 { schedule.scheduledAt = it as Long?; S1.k_2.a }, 7, day).c()
+        MultiActionLambda(e2.c_2 { schedule.scheduledAt = it as Long?; Unit }, 7, day).c()
         val moved = Calendar.getInstance().apply { timeInMillis = before.startTime; set(2024, 0, 31) }.timeInMillis
         assertEquals(moved, schedule.scheduledAt)
         MultiActionLambda(schedule, 2, ConfirmCallback { model.viewModelScope.launch { SyncAllContinuation(model, id).run() } }).c()
