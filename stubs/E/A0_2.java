@@ -3,7 +3,7 @@ package E;
 
 import android.content.Context;
 
-public final class A0_2 extends f2.i_2 implements e2.c_2 {
+public final class A0_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final G.a0_2 state;
     public final int kind;
 

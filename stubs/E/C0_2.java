@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of the app (optimizer-merged into Compose material3): `() -> Unit` button actions, chosen by kind.
 package E;
 
-public final class C0_2 extends f2.i_2 implements e2.a_2 {
+public final class C0_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -3,7 +3,7 @@ package E;
 
 import java.util.List;
 
-public final class C3 extends f2.i_2 implements e2.f_2 {
+public final class C3 extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     public final List items;
     public final G.a0_2 first;
     public final G.a0_2 second;

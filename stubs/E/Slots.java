@@ -67,7 +67,7 @@ public final class Slots {
     }
 
     /** A composable slot from a Java body; it serves as `@Composable () -> Unit` and as a scoped slot (the scope is ignored). */
-    public static final class Of extends f2.i_2 implements e2.e_2, e2.f_2 {
+    public static final class Of extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2, e2.f_2 {
         public final Body body;
 
         public Of(Body body) {

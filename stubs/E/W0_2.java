@@ -3,7 +3,7 @@ package E;
 
 import java.util.Collections;
 
-public final class W0_2 extends f2.i_2 implements e2.a_2 {
+public final class W0_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     /** Kind of the "leave selection" action: clears the selected-id set. */
     public static final int CLEAR_SET = 30;
 

@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of the app (optimizer-merged into Compose material3): `@Composable () -> Unit` dialog buttons over a view model, chosen by kind.
 package E;
 
-public final class d_2 extends f2.i_2 implements e2.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     /** string/action_delete */
     static final int DELETE = 2131296270;
 

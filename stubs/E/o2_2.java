@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class (optimizer-merged into Compose material3): `(T) -> Unit` forwarders, chosen by kind.
 package E;
 
-public final class o2_2 extends f2.i_2 implements e2.c_2 {
+public final class o2_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of the app (optimizer-merged into Compose material3): kind 4 is the simpleVerticalScrollbar drawWithContent block.
 package E;
 
-public final class t4 extends f2.i_2 implements e2.c_2 {
+public final class t4 extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final int kind;
     public final int variant;
     /** The list state (variant 1) or scroll state (variant 2) the thumb follows. */

@@ -3,7 +3,7 @@ package E;
 
 import java.util.Set;
 
-public final class u_2 extends f2.i_2 implements e2.e_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     /** string/action_cancel, string/action_close */
     static final int CANCEL = 2131296277;
     static final int CLOSE = 2131296268;

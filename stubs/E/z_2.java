@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of the app (optimizer-merged into Compose material3): `@Composable () -> Unit` text slots, chosen by kind.
 package E;
 
-public final class z_2 extends f2.i_2 implements e2.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final int kind;
     public final Object value;
 

@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of the app (optimizer-merged): `() -> Unit` actions, chosen by kind.
 package K0;
 
-public final class f_2 extends f2.i_2 implements e2.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final G.a0_2 mapState;
     public final G.d0_2 minZoom;
     public final G.d0_2 maxZoom;

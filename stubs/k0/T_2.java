@@ -48,7 +48,7 @@ public final class T_2 {
     }
 
     /** The materializer body: set(modifier, ComposeUiNode.SetModifier) inside its update group. */
-    public static final class Materializer extends f2.i_2 implements e2.f_2 {
+    public static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
         public final S.o_2 modifier;
 
         public Materializer(S.o_2 modifier) {

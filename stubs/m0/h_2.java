@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setter lambdas (Compose UI): (node, value) -> Unit, kind picks what is set.
 package m0;
 
-public final class h_2 extends f2.i_2 implements e2.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     /** 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash. */
     public final int kind;
 

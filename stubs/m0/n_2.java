@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode.Companion.Constructor (Compose UI): () -> LayoutNode.
 package m0;
 
-public final class n_2 extends f2.i_2 implements e2.a_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public n_2() {
         super(0);
     }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation lambda class (Compose foundation, optimizer-merged): kind 16 is the text field's matrix updater, which holds the text coordinates.
 package n;
 
-public final class y_2 extends f2.i_2 implements e2.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -1,7 +1,7 @@
 // Stand-in for the derivedStateOf block of androidx.compose.ui.text.platform.style.ShaderBrushSpan, named app.core.ShaderFactory by the file (Compose text): kind 8 makes the span's shader for its size.
 package app.core;
 
-public final class ShaderFactory extends f2.i_2 implements e2.a_2 {
+public final class ShaderFactory extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final int kind;
     public final Object owner;
 

@@ -11,7 +11,7 @@ import app.screen.Running;
  * held by a TrackRepository of kind 1 (its lazy initializer), 13 opens the import picker through
  * the launcher, 14 shows or hides the hike list filters, 16 reads a running download's progress.
  */
-public final class c_2 extends f2.i_2 implements e2.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     /** The document types the import picker offers: GPX files and ZIP archives of them. */
     public static final String[] IMPORT_MIME_TYPES = {
             "application/gpx+xml", "application/zip", "application/x-zip-compressed", "application/xml", "text/xml",

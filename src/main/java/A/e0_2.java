@@ -8,7 +8,7 @@ import java.util.Set;
  * the hike (captured) to the selection (state), which starts selecting; 12 to 16 close the menu
  * (state) and run the menu entry's action (captured).
  */
-public final class e0_2 extends f2.i_2 implements e2.a_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final Object captured;
     public final int kind;
     public final Object state;

@@ -5,7 +5,7 @@ package A;
  * in the rename dialog (the argument) for the hike shown by the detail view model (captured) and
  * closes the dialog (state).
  */
-public final class y_2 extends f2.i_2 implements e2.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final Object captured;
     public final int kind;
     public final Object state;

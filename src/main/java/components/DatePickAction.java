@@ -13,7 +13,7 @@ import java.time.ZoneOffset;
  * (MultiActionLambda case 7: the picker state's day as UTC midnight). With clear set it hands null
  * to onPick and to onOther instead.
  */
-public final class DatePickAction extends f2.i_2 implements e2.a_2 {
+public final class DatePickAction extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final Context context;
     public final Long current;
     public final e2.c_2 onPick;

@@ -6,7 +6,7 @@ import gps.tracking.TrackingState;
  * Button label of the record screen, chosen by kind: 0 start, 1 pause or resume (the action the
  * tracking state does not show yet), 2 stop, 3 the text held in source.
  */
-public final class TrackingLabel extends f2.i_2 implements e2.f_2 {
+public final class TrackingLabel extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     public final Object source;
     public final int kind;
 

@@ -9,7 +9,7 @@ import android.provider.Settings;
  * Zero-argument action that opens a system screen for the app. Kind 1 (the battery notice on the
  * record screen) asks to exempt the app from battery optimisation.
  */
-public final class ContextAction extends f2.i_2 implements e2.a_2 {
+public final class ContextAction extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final Context context;
     public final int kind;
 

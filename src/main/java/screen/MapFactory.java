@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with the copyright overlay, the live track line and a marker for the current position. MapUpdate
  * fills the line and the marker.
  */
-public final class MapFactory extends f2.i_2 implements e2.c_2 {
+public final class MapFactory extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final int kind;
     public final I2.k_2 trackLine;
 

@@ -16,7 +16,7 @@ import mapview.MapSurface;
  * The first time a position is known the map centres on it (hydrated[0] then stays true); while
  * recording it follows each new fix.
  */
-public final class MapUpdate extends f2.i_2 implements e2.c_2 {
+public final class MapUpdate extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final I2.k_2 trackLine;
     public final boolean[] hydrated;
     public final Location initialLocation;

@@ -2,9 +2,9 @@
 package app.ui.content;
 
 import functions.SuspendFunction2;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColoredContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ColoredContentLambda extends Lambda<Object> implements SuspendFunction2 {
     public final long color;
     public final SuspendFunction2 content;
     public final int kind;

@@ -4,10 +4,10 @@ package app.ui.content;
 import composition.GroupComposer;
 import composition.StateUtils;
 import functions.SuspendFunction2;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import typography.TextStyleSpec;
 
-public final class ColoredLabelRestart extends LambdaBase implements SuspendFunction2 {
+public final class ColoredLabelRestart extends Lambda<Object> implements SuspendFunction2 {
     public final long color;
     public final TextStyleSpec style;
     public final SuspendFunction2 label;

@@ -4,11 +4,11 @@ package app.ui.content;
 import composition.GroupComposer;
 import functions.SuspendFunction2;
 import interaction.InteractionStream;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
 import typography.TextStyleSpec;
 
-public final class DecoratedFieldLambda extends LambdaBase {
+public final class DecoratedFieldLambda extends Lambda<Object> {
     public final SuspendFunction2 label;
     public final FieldColors colors;
     public final boolean enabled;

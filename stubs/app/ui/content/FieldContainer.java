@@ -4,9 +4,9 @@ package app.ui.content;
 import functions.SuspendFunction2;
 import graphics.OutlineShape;
 import interaction.InteractionStream;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class FieldContainer extends LambdaBase implements SuspendFunction2 {
+public final class FieldContainer extends Lambda<Object> implements SuspendFunction2 {
     public final boolean enabled;
     public final boolean isError;
     public final InteractionStream interactionSource;

@@ -4,9 +4,9 @@ package app.ui.content;
 import functions.TriFunction;
 import graphics.ColorValue;
 import interaction.InteractionStream;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabelColorLambda extends LambdaBase implements TriFunction {
+public final class LabelColorLambda extends Lambda<Object> implements TriFunction {
     public final FieldColors colors;
     public final boolean enabled;
     public final boolean isError;

@@ -6,10 +6,10 @@ import composition.StateUtils;
 import functions.SuspendFunction2;
 import input.VisualTransform;
 import interaction.InteractionStream;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
 
-public final class OutlinedFieldRestart extends LambdaBase implements SuspendFunction2 {
+public final class OutlinedFieldRestart extends Lambda<Object> implements SuspendFunction2 {
     public final String value;
     public final SuspendFunction2 innerTextField;
     public final VisualTransform visualTransformation;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DrawContentLambda extends f2.i_2 implements e2.c_2 {
+public final class DrawContentLambda extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
 
     public final A.c_2 condition;
     public final boolean reverse;

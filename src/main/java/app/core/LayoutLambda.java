@@ -3,7 +3,7 @@ package app.core;
 /**
  * Captures the arguments so that D2.d_2.k can be called again with a new G.o_2.
  */
-public final class LayoutLambda extends f2.i_2 implements e2.e_2 {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final F0.h_2 shape;
     public final A.b0 owner;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import n.v0_2;
 import n.x0_2;
 import n.z0_2;
 
-public final class MagnifierLambda extends f2.i_2 implements e2.c_2 {
+public final class MagnifierLambda extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
 
     public final G0.b_2 position;
 

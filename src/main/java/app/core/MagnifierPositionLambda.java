@@ -4,7 +4,7 @@ package app.core;
  * Kind 0 maps to an offset and any other kind writes a range value into a config; both read from
  * source on every call.
  */
-public final class MagnifierPositionLambda extends f2.i_2 implements e2.c_2 {
+public final class MagnifierPositionLambda extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final e2.a_2 source;
     public final int kind;
 

@@ -37,7 +37,7 @@ import y.m0_2;
  * Each instance runs one action chosen by kind; the types behind scope and state differ per kind
  * and are cast inside the matching case.
  */
-public final class MultiActionLambda extends f2.i_2 implements e2.a_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
 
     public final Object scope;
     public final int kind;

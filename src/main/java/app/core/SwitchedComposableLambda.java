@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SwitchedComposableLambda extends f2.i_2 implements e2.e_2 {
+public final class SwitchedComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
 
     public final Object holder;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * importTitle, 3 importError, and any other kind importFile. The argument is cast to the type for
  * that kind, so a mismatched value throws ClassCastException.
  */
-public final class CallbackDispatcher extends f2.i_2 implements e2.c_2 {
+public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final int kind;
     public final GpxImportViewModel viewModel;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import r.T_2;
 
-public final class CardSummaryContent extends f2.i_2 implements e2.f_2 {
+public final class CardSummaryContent extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     /**
      * Shows the item count and the two doubles in one row that fills the card width, with 16
      * padding.

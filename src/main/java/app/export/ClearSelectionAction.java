@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts deletion of the selected ids, then clears the selection and hides the visible state.
  * Variant 0 uses DeleteTracksContinuation, and any other value uses DeleteIdsContinuation.
  */
-public final class ClearSelectionAction extends f2.i_2 implements e2.a_2 {
+public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final int variant;
     public final GpxImportViewModel viewModel;
     public final a0_2 selectedIds;

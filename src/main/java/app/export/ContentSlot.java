@@ -6,7 +6,7 @@ import app.ui.screens.ComposeUtils;
  * Recomposes one of three content functions with the stored modifier. Variant 0 is appInfoHeader,
  * 1 calls r.q_2.a, and any other value calls y.e_2.b.
  */
-public final class ContentSlot extends f2.i_2 implements e2.e_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final int variant;
     public final S.o_2 modifier;
     public final int changedFlags;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows a formatted date or a fallback string. The two variants differ only in group key and
  * fallback resource.
  */
-public final class DatePickerLabel extends f2.i_2 implements e2.e_2 {
+public final class DatePickerLabel extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final int variant;
     public final Long timestamp;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a Hike to its hikeId as a Long. A single shared INSTANCE with arity 1 is used.
  */
-public final class EntryIdSelector extends f2.i_2 implements e2.c_2 {
+public final class EntryIdSelector extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public static final EntryIdSelector INSTANCE = new EntryIdSelector(1);
 
     @Override

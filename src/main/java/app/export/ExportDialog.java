@@ -8,7 +8,7 @@ import G.a0_2;
  * Kind 0 renders the zip export button and any other kind the folder export button. Each is wired
  * to ExportGpxAction with the matching kind.
  */
-public final class ExportDialog extends f2.i_2 implements e2.e_2 {
+public final class ExportDialog extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
    public final int kind;
    public final c.i_2 exporter;
    public final a0_2 showing;

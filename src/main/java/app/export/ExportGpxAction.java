@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Kind 0 confirms with a timestamped zip name; any other kind passes a null name to the exporter.
  */
-public final class ExportGpxAction extends f2.i_2 implements e2.a_2 {
+public final class ExportGpxAction extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
    public final int kind;
    public final c.i_2 exporter;
    public final a0_2 exporting;

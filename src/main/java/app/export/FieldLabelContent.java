@@ -6,7 +6,7 @@ import app.ui.screens.ComposeUtils;
 /**
  * Recomposes trackRow for one Hike with the captured text, states and both callbacks.
  */
-public final class FieldLabelContent extends f2.i_2 implements e2.e_2 {
+public final class FieldLabelContent extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final Hike field;
     public final String text;
     public final boolean checked;

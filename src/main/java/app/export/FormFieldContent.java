@@ -8,7 +8,7 @@ import java.util.List;
  * Recomposes filtersPanel with the arguments captured at construction. The lists are the same
  * objects the caller passed, since only references are stored.
  */
-public final class FormFieldContent extends f2.i_2 implements e2.e_2 {
+public final class FormFieldContent extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final List items;
     public final List options;
     public final Long selectedId;

@@ -21,7 +21,7 @@ import r.N_2;
  * Content lambda with three arguments (padding, composer, changed flags). Every other input is
  * captured state, read each time the body runs.
  */
-public final class HikeListScreen extends f2.i_2 implements e2.f_2 {
+public final class HikeListScreen extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
    public final a0_2 hikes;
    public final List hikeItems;
    public final List filters;

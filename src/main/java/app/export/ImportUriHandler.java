@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives a picked Uri and starts an export job. A null Uri does nothing.
  */
-public final class ImportUriHandler extends f2.i_2 implements e2.c_2 {
+public final class ImportUriHandler extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
    public final int kind;
    public final GpxImportViewModel viewModel;
    public final Context context;

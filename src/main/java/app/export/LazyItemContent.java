@@ -16,7 +16,7 @@ import java.util.Set;
  * Content for each row of the lazy list. index must be within items, because items.get throws
  * otherwise.
  */
-public final class LazyItemContent extends f2.i_2 implements e2.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements e2.g_2 {
     public final List items;
     public final boolean selectionMode;
     public final P1.TrackRepository onToggle;

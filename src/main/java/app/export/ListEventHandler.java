@@ -17,7 +17,7 @@ import y.m0_2;
  * different types for each kind. The kind 2 and kind 3 constructors put the selection manager in
  * different fields (action and data), and every cast in n depends on that layout.
  */
-public final class ListEventHandler extends f2.i_2 implements e2.c_2 {
+public final class ListEventHandler extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final int kind;
     public final Object state;
     public final Object action;

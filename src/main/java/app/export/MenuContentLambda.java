@@ -39,7 +39,7 @@ import r.M_2;
 import r.U_2;
 
 // Mode 0 draws the dropdown menu entries, mode 1 the padded screen content.
-public final class MenuContentLambda extends f2.i_2 implements e2.f_2 {
+public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     /**
      * Mode 0: state is the first menu action and the four callbacks are the remaining actions in
      * menu order. scope is handed to every item's click wrapper.

@@ -11,7 +11,7 @@ import java.util.List;
  * onSubmit. Otherwise it is built from selectionState, onSelect, onDismiss, toolbarRules and
  * queryState. The set of fields the branch does not use is ignored.
  */
-public final class SearchFieldContent extends f2.i_2 implements e2.e_2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final boolean selectionMode;
     public final a0_2 query;
     public final List items;

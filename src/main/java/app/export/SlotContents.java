@@ -9,7 +9,7 @@ import E.H4;
  * two-argument slot form (composer, changed) and the three-argument button-content form (row
  * scope, composer, changed).
  */
-public final class SlotContents extends f2.i_2 implements e2.e_2, e2.f_2 {
+public final class SlotContents extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2, e2.f_2 {
     public static final SlotContents slot3 = new SlotContents(fr.dravenex.randogpx.R.string.menu_import, null);
     public static final SlotContents slot4 = new SlotContents(0, null);
     public static final SlotContents slot7 = new SlotContents(fr.dravenex.randogpx.R.string.menu_export, null);

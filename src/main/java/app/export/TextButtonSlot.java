@@ -11,7 +11,7 @@ import r.U_2;
  * One class serves eight text-button labels chosen by variant. Every instance is built with arity
  * 3 because j takes scope, composer and the changed flags.
  */
-public final class TextButtonSlot extends f2.i_2 implements e2.f_2 {
+public final class TextButtonSlot extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     public static final TextButtonSlot buttonVariant0 = new TextButtonSlot(3, 0);
     public static final TextButtonSlot buttonVariant1 = new TextButtonSlot(3, 1);
     public static final TextButtonSlot buttonVariant2 = new TextButtonSlot(3, 2);

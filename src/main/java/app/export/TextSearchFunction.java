@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * callback. Kind 1 searches a text for the first suggestion at or after an index. captured and
  * ignoreCase change meaning with kind.
  */
-public final class TextSearchFunction extends f2.i_2 implements e2.e_2 {
+public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final int kind;
     public final Object captured;
     public final boolean ignoreCase;

@@ -4,7 +4,7 @@ import G.a0_2;
 
 import java.util.Set;
 
-public final class ToggleSelectionAction extends f2.i_2 implements e2.a_2 {
+public final class ToggleSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final boolean selectionMode;
     public final app.hike.db.Hike entry;
     public final P1.TrackRepository onToggle;

@@ -13,7 +13,7 @@ import r.U_2;
  * App bar body that wraps scrollBehavior and forwards the three slots along with a remembered
  * dismiss callback.
  */
-public final class TopAppBarContent extends f2.i_2 implements e2.f_2 {
+public final class TopAppBarContent extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     public final P1.CompletionCallback titleSlot;
     public final P1.CompletionCallback navigationSlot;
     public final P1.CompletionCallback actionsSlot;

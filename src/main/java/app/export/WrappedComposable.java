@@ -7,7 +7,7 @@ import E.J3;
  * Both kinds render content the same way, so kind is stored but never changes the output. Emitting
  * is skipped when changed & 11 is 2 and A() holds.
  */
-public final class WrappedComposable extends f2.i_2 implements e2.e_2 {
+public final class WrappedComposable extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final int kind;
     public final J3 content;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a track point to its row id as a Long, the key of its row in a lazy list. A single shared
  * INSTANCE with arity 1 is used.
  */
-public final class TrackKeySelector extends f2.i_2 implements e2.c_2 {
+public final class TrackKeySelector extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public static final TrackKeySelector INSTANCE = new TrackKeySelector(1);
 
     public TrackKeySelector(int arity) {

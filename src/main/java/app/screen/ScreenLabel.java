@@ -5,7 +5,7 @@ package app.screen;
  * changed flags), with arity 2 a plain slot such as a dialog title (composer, changed flags). The
  * text is the string resource stringId, or text when stringId is 0.
  */
-public final class ScreenLabel extends f2.i_2 implements e2.f_2, e2.e_2 {
+public final class ScreenLabel extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2, e2.e_2 {
     public final int stringId;
     public final String text;
 

@@ -5,7 +5,7 @@ package app.screen;
  * pushed along so that the minimum never exceeds the maximum, and the shown tile count is cleared
  * because it no longer matches the range.
  */
-public final class SliderChangeLambda extends f2.i_2 implements e2.c_2 {
+public final class SliderChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final G.d0_2 value;
     public final G.d0_2 other;
     public final G.a0_2 count;

@@ -4,7 +4,7 @@ package app.tracking;
  * Zero-argument action that raises a flag held in a state. Kind 3 is the record screen's stop
  * button: it sets the flag that shows the save-or-discard choice.
  */
-public final class FlagAction extends f2.i_2 implements e2.a_2 {
+public final class FlagAction extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final G.a0_2 flag;
     public final int kind;
 

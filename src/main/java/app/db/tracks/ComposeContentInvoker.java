@@ -8,7 +8,7 @@ import app.ui.TrackListComposables;
  * Two-argument wrapper. The constructor takes the list, then the changed flags, then the selector.
  * $st 0 renders TrackList, and any other value renders f0.c_2.p.
  */
-public final class ComposeContentInvoker extends f2.i_2 implements e2.e_2 {
+public final class ComposeContentInvoker extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final int $st;
     public final List $pts;
     public final int $$changed;

@@ -40,7 +40,7 @@ import u0.C;
  * mask, which matches the 3 passed to the superclass. Every other input is captured at
  * construction.
  */
-public final class DetailScreen extends f2.i_2 implements e2.f_2 {
+public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     public final G.a0_2 $editMode;
     public final P1.a_2 $onBack;
     public final P1.a_2 $onShare;

@@ -8,7 +8,7 @@ import app.overview.OverviewComposables;
 /**
  * Two-argument button slot. The three kinds differ only in the label lambda they pass.
  */
-public final class IconContentRenderer extends f2.i_2 implements e2.e_2 {
+public final class IconContentRenderer extends kotlin.jvm.internal.Lambda<Object> implements e2.e_2 {
     public final int $st;
     public final e2.a_2 $content;
 

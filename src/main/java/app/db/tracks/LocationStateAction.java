@@ -39,7 +39,7 @@ import gps.tracking.TrackingState;
  * Zero-argument action. kind selects the branch, and the three Object fields are cast differently
  * per kind, so each constructor call must supply the types that kind expects.
  */
-public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
+public final class LocationStateAction extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final int kind;
     public final Object source;
     public final Object state;
@@ -48,7 +48,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
     public LocationStateAction(e2.c_2 action, Object obj, a0_2 holder) {
         super(0);
         this.kind = 1;
-        this.source = (f2.i_2) action;
+        this.source = (kotlin.jvm.internal.Lambda) action;
         this.state = obj;
         this.stateHolder = holder;
     }
@@ -81,7 +81,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
         this.kind = 9;
         this.source = node;
         this.state = coordinates;
-        this.stateHolder = (f2.i_2) provider;
+        this.stateHolder = (kotlin.jvm.internal.Lambda) provider;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
                 }
             case 1:
                 {
-                    ((e2.c_2) (f2.i_2) source).n(state);
+                    ((e2.c_2) source).n(state);
                     ((a0_2) stateHolder).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -307,7 +307,7 @@ public final class LocationStateAction extends f2.i_2 implements e2.a_2 {
             default:
                 {
                     k0.p coordinates = (k0.p) state;
-                    f2.i_2 provider = (f2.i_2) stateHolder;
+                    kotlin.jvm.internal.Lambda provider = (kotlin.jvm.internal.Lambda) stateHolder;
                     v.l_2 node = (v.l_2) source;
                     X.d_2 rect = v.l_2.A0(node, coordinates, (e2.a_2) provider);
                     X.d_2 result;

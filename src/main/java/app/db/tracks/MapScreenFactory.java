@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument function whose behaviour is chosen by $st. 0 builds the map view from a Context, 1
  * and 3 return a key for the item at an index, and other values return null.
  */
-public final class MapScreenFactory extends f2.i_2 implements e2.c_2 {
+public final class MapScreenFactory extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final int $st;
     public final List $pts;
 

@@ -38,7 +38,7 @@ import y.l0_2;
  * their names do not describe what most variants store in them. Each case casts them to its own
  * types.
  */
-public final class SideEffectTask extends f2.i_2 implements e2.c_2 {
+public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
     public final Object $callback;
     public final Object $source;
     public final Object $snootyNestedScrollConnection;

@@ -27,7 +27,7 @@ import app.ui.TrackListComposables;
  * Card body that takes three arguments (card scope, composer, changed flags), matching the arity 3
  * passed to super.
  */
-public final class TrackSummaryCard extends f2.i_2 implements e2.f_2 {
+public final class TrackSummaryCard extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     public final String $title;
     public final List $items;
     public final Long $selectedId;

@@ -33,7 +33,7 @@ import gps.tracking.GpsAltitudeFilter;
 import gps.tracking.PeriodicUpdateCoroutine;
 import gps.tracking.StartLocationUpdatesCoroutine;
 import input.FieldValue;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import mapview.MapSurface;
 import nodes.NodeOwner;
@@ -62,7 +62,7 @@ import java.util.Set;
  * each case and are cast there, so callers must pass them in the order that case expects. Ids
  * outside 0 to 5 run the animation restart.
  */
-public final class BackgroundTask extends LambdaBase implements Producer {
+public final class BackgroundTask extends Lambda<Object> implements Producer {
     public final int taskId;
     public final Object context;
     public final Object stateHolder;

@@ -5,7 +5,7 @@ import composition.GroupComposer;
 import composition.StateUtils;
 import kotlin.Unit;
 import functions.SuspendFunction2;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PlacementSpec;
 import layout.SpacingSpec;
 import typography.TextStyleSpec;
@@ -15,7 +15,7 @@ import ui.UiModifier;
  * Holds every argument of ExportTally.render so the composer can call it again with the same
  * values. The second invoke argument is read as an int but never passed on.
  */
-public final class ContentRenderer extends LambdaBase implements SuspendFunction2 {
+public final class ContentRenderer extends Lambda<Object> implements SuspendFunction2 {
     public final UiModifier modifier;
     public final float strokeWidth;
     public final long containerColor;

@@ -10,13 +10,13 @@ import graphics.OutlineShape;
 import input.FieldValue;
 import input.VisualTransform;
 import interaction.InteractionStream;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body: inner text field, composer, changed flags. Variant 0 takes value
  * as a String. Any other variant takes a FieldValue and uses its text.
  */
-public final class TextFieldContent extends LambdaBase implements TriFunction {
+public final class TextFieldContent extends Lambda<Object> implements TriFunction {
     public final int variant;
     public final Object value;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Opens (open true) or closes (open false) a menu whose expanded flag is the state.
  */
-public final class MenuToggle extends f2.i_2 implements e2.a_2 {
+public final class MenuToggle extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final G.a0_2 expanded;
     public final boolean open;
 

@@ -4,7 +4,7 @@ package app.ui.screens;
  * A click that hands a fixed value to a one-argument callback: choosing a massif or a year in the
  * filters, or clearing a choice with null. A null callback does nothing.
  */
-public final class SelectAction extends f2.i_2 implements e2.a_2 {
+public final class SelectAction extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final e2.c_2 callback;
     public final Object value;
 

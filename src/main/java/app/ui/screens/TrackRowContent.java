@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body of one hike row (card scope, composer, changed flags): a check box in selection mode,
  * the name, the start date with the massif, and distance and elevation gain.
  */
-public final class TrackRowContent extends f2.i_2 implements e2.f_2 {
+public final class TrackRowContent extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     public final Hike hike;
     public final String massifName;
     public final boolean selected;
