@@ -405,7 +405,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     W.n_2 node = (W.n_2) this.state;
                     W.h_2 intrinsics = node.z0();
-                    ((f2.r_2) this.scope).e = intrinsics;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.scope).element = intrinsics;
                     return unit;
                 }
 
@@ -434,16 +434,16 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                                         // s0.k_2 with g set before Q is called. W() then sets f on
                                         // whatever vm3.e currently holds.
                                         boolean ignoreRemoval = node.T();
-                                        f2.r_2 vm3 = (f2.r_2) this.state;
+                                        kotlin.jvm.internal.Ref.ObjectRef vm3 = (kotlin.jvm.internal.Ref.ObjectRef) this.state;
                                         if (ignoreRemoval) {
                                             s0.k_2 graphicsLayer = new s0.k_2();
-                                            vm3.e = graphicsLayer;
+                                            vm3.element = graphicsLayer;
                                             graphicsLayer.g = true;
                                         }
                                         if (node.W()) {
-                                            ((s0.k_2) vm3.e).f = true;
+                                            ((s0.k_2) vm3.element).f = true;
                                         }
-                                        node.Q((s0.k_2) vm3.e);
+                                        node.Q((s0.k_2) vm3.element);
                                     } else if ((current.g & baseMask) != 0 &&
                                             current instanceof m0.m_2) {
                                         // For a delegating node, its first delegate with bit 8

@@ -25,7 +25,7 @@ public final class ListEventHandler extends kotlin.jvm.internal.Lambda<Object> i
     public final boolean enabled;
     public final Object mapping;
 
-    public ListEventHandler(f2.n_2 firstFlag, f2.n_2 secondFlag, f1.A_2 navigator, boolean enabled, T1.j_2 backStack) {
+    public ListEventHandler(kotlin.jvm.internal.Ref.BooleanRef firstFlag, kotlin.jvm.internal.Ref.BooleanRef secondFlag, f1.A_2 navigator, boolean enabled, T1.j_2 backStack) {
         super(1);
         this.kind = 1;
         this.state = firstFlag;
@@ -95,8 +95,8 @@ public final class ListEventHandler extends kotlin.jvm.internal.Lambda<Object> i
                 // backStack, so they already read true during that call.
                 f1.k_2 entry = (f1.k_2) arg;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((f2.n_2) this.state).e = true;
-                ((f2.n_2) this.action).e = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.state).element = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.action).element = true;
                 boolean enabled = this.enabled;
                 T1.j_2 backStack = (T1.j_2) this.mapping;
                 ((f1.A_2) this.data).k(entry, enabled, backStack);

@@ -13,8 +13,8 @@ public final class ZipImportContinuation extends Y1.c_2 {
     public ZipInputStream zipStream;
     public Closeable source;
     public Closeable sink;
-    public f2.p leftArg;
-    public f2.p rightArg;
+    public kotlin.jvm.internal.Ref.IntRef leftArg;
+    public kotlin.jvm.internal.Ref.IntRef rightArg;
     public Object value;
     public int labelBits;
     public final GpxImportViewModel repository;

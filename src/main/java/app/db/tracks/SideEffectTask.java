@@ -51,7 +51,7 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
      * transition to $callback, durationScale to $snootyNestedScrollConnection and the scope to
      * $flingDecaySpec.
      */
-    public SideEffectTask(a0_2 state, J_2 transition, f2.o_2 durationScale, o2.w_2 coroutineScope) {
+    public SideEffectTask(a0_2 state, J_2 transition, kotlin.jvm.internal.Ref.FloatRef durationScale, o2.w_2 coroutineScope) {
         super(1);
         this.$variant = 4;
         this.$source = state;
@@ -132,7 +132,7 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                             if (stream != null) {
                                 // Write the text and close the stream, keeping the original failure if closing fails too
                                 try {
-                                    byte[] bytes = text.getBytes(n2.a_2.a);
+                                    byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(bytes);
                                 } catch (Throwable failure) {
@@ -167,7 +167,7 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                     {
                         f1.k_2 item = (f1.k_2) argument;
                         Intrinsics.checkNotNullParameter(item, "it");
-                        ((f2.n_2) callback).e = true;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) callback).element = true;
                         T1.u_2 empty = T1.u_2.e;
                         f1.v_2 target = (f1.v_2) snootyNestedScrollConnection;
                         Bundle bundle = (Bundle) flingDecaySpec;
@@ -193,7 +193,7 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                                 block.n(animatable);
                             }
                             animationScope.a();
-                            ((f2.n_2) flingDecaySpec).e = true;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) flingDecaySpec).element = true;
                         } else if (block != null) {
                             block.n(animatable);
                         }
@@ -210,9 +210,9 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                         long startTime = transition.c;
                         I.g_2 animations = transition.a;
                         o2.w_2 coroutineScope = (o2.w_2) flingDecaySpec;
-                        f2.o_2 durationScale = (f2.o_2) snootyNestedScrollConnection;
+                        kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) snootyNestedScrollConnection;
                         // Restart all animations when starting or when the duration scale changed
-                        if (startTime == Long.MIN_VALUE || durationScale.e != m.d_2.n(coroutineScope.o())) {
+                        if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.n(coroutineScope.o())) {
                             transition.c = longValue;
                             int size = animations.g;
                             if (size > 0) {
@@ -222,9 +222,9 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                                     ((G_2) items[position]).k = true;
                                 } while (++position < size);
                             }
-                            durationScale.e = m.d_2.n(coroutineScope.o());
+                            durationScale.element = m.d_2.n(coroutineScope.o());
                         }
-                        float scale = durationScale.e;
+                        float scale = durationScale.element;
                         // A zero scale cannot divide, so each animation jumps straight to its
                         // target. It is also flagged to re-anchor once a non-zero scale returns.
                         if (scale == 0.0F) {
@@ -283,14 +283,14 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                     {
                         m.j_2 animationScope = (m.j_2) argument;
                         float floatValue = ((Number) animationScope.e.getValue()).floatValue();
-                        f2.o_2 previous = (f2.o_2) callback;
+                        kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) callback;
                         // The change since the last frame is offered to the source. previous is
                         // updated whether or not all of it was consumed.
-                        float delta = floatValue - previous.e;
+                        float delta = floatValue - previous.element;
                         float consumed = ((B0_2) source).a(delta);
-                        previous.e = ((Number) animationScope.e.getValue()).floatValue();
+                        previous.element = ((Number) animationScope.e.getValue()).floatValue();
                         float velocity = ((Number) animationScope.a.b.n(animationScope.f)).floatValue();
-                        ((f2.o_2) snootyNestedScrollConnection).e = velocity;
+                        ((kotlin.jvm.internal.Ref.FloatRef) snootyNestedScrollConnection).element = velocity;
                         // A shortfall over 0.5 calls a(). For example, a delta of 10 with 9.2
                         // consumed leaves 0.8, which exceeds the limit.
                         if (Math.abs(delta - consumed) > 0.5F) {
@@ -308,7 +308,7 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                         if (service != null) {
                             l0_2 state = (l0_2) source;
                             if (state.b()) {
-                                f2.r_2 sessionRef = new f2.r_2();
+                                kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                                 A0.l_2 processor = state.d;
                                 y.p layoutState = state.t;
                                 o2_2 onEdit = new o2_2(processor, layoutState, sessionRef, 23);
@@ -323,7 +323,7 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                                 request.a(B.StartInput);
                                 F_2 session = new F_2(service, request);
                                 service.b.set(session);
-                                sessionRef.e = session;
+                                sessionRef.element = session;
                                 state.e = session;
                             }
                         }

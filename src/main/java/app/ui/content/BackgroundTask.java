@@ -40,7 +40,7 @@ import nodes.NodeOwner;
 import nodes.ObservedNode;
 import observed.ObservedState;
 import paths.RootPathStrategy;
-import text.Charsets;
+import kotlin.text.Charsets;
 import tiles.TileSources;
 import util.CommonUtils;
 

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** J1: the app opens on the record screen with its Start button; Hikes opens the empty list. */
+    /** The app opens on the record screen with its Start button; Hikes opens the empty list. */
     @Test
     public void opensRecordScreenThenEmptyHikeList() {
         MainActivity activity = AppScreens.start();
