@@ -53,9 +53,9 @@ public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object>
                 int startIndex = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                 List list = (List) captured;
-                S1.f_2 result = null;
+                kotlin.Pair result = null;
                 boolean ignoreCase = this.ignoreCase;
-                S1.f_2 match;
+                kotlin.Pair match;
                 // Finds the first suggestion that occurs at or after the start index
                 search: {
                     // A single suggestion under case-sensitive matching goes through Q instead of
@@ -72,7 +72,7 @@ public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object>
                         int index = n2.m_2.Q(sequence, single, startIndex, false, 4);
                         if (index >= 0) {
                             Integer position = index;
-                            match = new S1.f_2(position, single);
+                            match = new kotlin.Pair(position, single);
                         } else {
                             match = null;
                         }
@@ -102,7 +102,7 @@ public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object>
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
-                                        match = new S1.f_2(position, found);
+                                        match = new kotlin.Pair(position, found);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -130,7 +130,7 @@ public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object>
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;
-                                    match = new S1.f_2(position, found);
+                                    match = new kotlin.Pair(position, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -148,8 +148,8 @@ public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object>
                 // example, a two-character suggestion found at 3 gives (3, 2). The result is null
                 // when nothing matched, including for an empty list or a start past range.f.
                 if (match != null) {
-                    Integer length = ((String) match.f).length();
-                    result = new S1.f_2(match.e, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new kotlin.Pair(match.getFirst(), length);
                 }
                 return result;
             }

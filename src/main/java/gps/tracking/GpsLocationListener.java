@@ -20,7 +20,7 @@ import o2.x_2;
 
 import r2.E_2;
 
-import S1.f_2;
+import kotlin.Pair;
 
 import T1.j_2;
 import T1.l_2;
@@ -124,15 +124,15 @@ public final class GpsLocationListener implements LocationListener {
         // GPS altitude is relative to the WGS84 ellipsoid. Subtracting the geoid height gives
         // height above mean sea level.
         double correctedAltitude = smoothedAltitude - geoidHeight;
-        f_2 lastPoint = locationTrackingService.trackingState;
+        Pair lastPoint = locationTrackingService.trackingState;
         // Distance grows only from the second fix onward. The first fix only records the previous
         // point.
         if (lastPoint != null) {
-            double lastLatitude = ((Number) lastPoint.e).doubleValue();
-            double lastLongitude = ((Number) lastPoint.f).doubleValue();
+            double lastLatitude = ((Number) lastPoint.getFirst()).doubleValue();
+            double lastLongitude = ((Number) lastPoint.getSecond()).doubleValue();
             locationTrackingService.distanceMeters += a_2.A(lastLatitude, lastLongitude, location.getLatitude(), location.getLongitude());
         }
-        locationTrackingService.trackingState = new f_2(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
+        locationTrackingService.trackingState = new Pair(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
         AltitudeProvider altitudeState = locationTrackingService.altitudeProvider;
         // The barometer reference is updated only when a pressure sensor exists.
         if (altitudeState != null && ((Sensor) altitudeState.sensor) != null) {

@@ -7,7 +7,6 @@ import gps.tracking.GpsAltitudeFilter
 import gps.tracking.GpsLocationListener
 import gps.tracking.TrackingBinder
 import gps.tracking.TrackingState
-import S1.f_2
 import a.a_2
 import android.app.Notification
 import android.app.NotificationChannel
@@ -45,7 +44,7 @@ class LocationTrackingService : Service() {
     @JvmField var startTimeMillis: Long = 0L
     @JvmField var distanceMeters: Double = 0.0
 
-    @JvmField internal var trackingState: f_2? = null
+    @JvmField internal var trackingState: Pair<Double, Double>? = null
 
     @JvmField internal var trackingJob: j0_2? = null
 
