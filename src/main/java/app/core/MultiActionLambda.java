@@ -430,20 +430,20 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                                 while (current != null) {
                                     if (current instanceof m0.h0_2) {
                                         m0.h0_2 node = (m0.h0_2) current;
-                                        // When T() returns true, vm3.e is replaced by a fresh
-                                        // s0.k_2 with g set before Q is called. W() then sets f on
-                                        // whatever vm3.e currently holds.
+                                        // When T() returns true, layerRef.element is replaced by a
+                                        // fresh s0.k_2 with g set before Q is called. W() then sets
+                                        // f on whatever layerRef.element currently holds.
                                         boolean ignoreRemoval = node.T();
-                                        kotlin.jvm.internal.Ref.ObjectRef vm3 = (kotlin.jvm.internal.Ref.ObjectRef) this.state;
+                                        kotlin.jvm.internal.Ref.ObjectRef layerRef = (kotlin.jvm.internal.Ref.ObjectRef) this.state;
                                         if (ignoreRemoval) {
                                             s0.k_2 graphicsLayer = new s0.k_2();
-                                            vm3.element = graphicsLayer;
+                                            layerRef.element = graphicsLayer;
                                             graphicsLayer.g = true;
                                         }
                                         if (node.W()) {
-                                            ((s0.k_2) vm3.element).f = true;
+                                            ((s0.k_2) layerRef.element).f = true;
                                         }
-                                        node.Q((s0.k_2) vm3.element);
+                                        node.Q((s0.k_2) layerRef.element);
                                     } else if ((current.g & baseMask) != 0 &&
                                             current instanceof m0.m_2) {
                                         // For a delegating node, its first delegate with bit 8

@@ -44,7 +44,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
      * Mode 0: state is the first menu action and the four callbacks are the remaining actions in
      * menu order. scope is handed to every item's click wrapper.
      */
-    public MenuContentLambda(A.c_2 state, e2.a_2 firstCallback, P1.a_2 secondCallback, P1.a_2 thirdCallback, P1.a_2 fourthCallback, a0_2 scope) {
+    public MenuContentLambda(A.c_2 state, e2.a_2 firstCallback, P1.CompletionCallback secondCallback, P1.CompletionCallback thirdCallback, P1.CompletionCallback fourthCallback, a0_2 scope) {
         super(3);
         this.mode = 0;
         this.state = state;
@@ -118,7 +118,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 H1_2.d(secondText, onSecondClick, null, ComposeSlots.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
                 O.a_2 thirdText = ComposeSlots.thirdItemText;
                 composer.S(-1211430780);
-                P1.a_2 thirdAction = (P1.a_2) this.secondCallback;
+                P1.CompletionCallback thirdAction = (P1.CompletionCallback) this.secondCallback;
                 boolean thirdChanged = composer.g(thirdAction);
                 Object thirdClick = composer.I();
                 if (thirdChanged || thirdClick == emptyValue) {
@@ -130,7 +130,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 H1_2.d(thirdText, onThirdClick, null, ComposeSlots.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
                 O.a_2 fourthText = ComposeSlots.fourthItemText;
                 composer.S(-1211421977);
-                P1.a_2 fourthAction = (P1.a_2) this.thirdCallback;
+                P1.CompletionCallback fourthAction = (P1.CompletionCallback) this.thirdCallback;
                 boolean fourthChanged = composer.g(fourthAction);
                 Object fourthClick = composer.I();
                 if (fourthChanged || fourthClick == emptyValue) {
@@ -142,7 +142,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 H1_2.d(fourthText, onFourthClick, null, ComposeSlots.fourthItemIcon, null, false, null, null, null, composer, 3078, 500);
                 O.a_2 fifthText = ComposeSlots.fifthItemText;
                 composer.S(-1211413280);
-                P1.a_2 fifthAction = (P1.a_2) this.fourthCallback;
+                P1.CompletionCallback fifthAction = (P1.CompletionCallback) this.fourthCallback;
                 boolean fifthChanged = composer.g(fifthAction);
                 Object fifthClick = composer.I();
                 if (fifthChanged || fifthClick == emptyValue) {

@@ -42,8 +42,8 @@ import u0.C;
  */
 public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> implements e2.f_2 {
     public final G.a0_2 $editMode;
-    public final P1.a_2 $onBack;
-    public final P1.a_2 $onShare;
+    public final P1.CompletionCallback $onBack;
+    public final P1.CompletionCallback $onShare;
     public final G.a0_2 $pageIds;
     public final G.a0_2 $selectedEntry;
     public final G.a0_2 $showShareDialog;
@@ -52,8 +52,8 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final c.i_2 $scope;
     public final TrackRepository $viewModel;
 
-    public DetailScreen(G.a0_2 selectedEntry, G.a0_2 editMode, TrackRepository viewModel, G.a0_2 showShareDialog, P1.a_2 onBack,
-            P1.a_2 onShare, G.a0_2 tagIds, G.a0_2 pageIds, c.i_2 scope, Context context) {
+    public DetailScreen(G.a0_2 selectedEntry, G.a0_2 editMode, TrackRepository viewModel, G.a0_2 showShareDialog, P1.CompletionCallback onBack,
+            P1.CompletionCallback onShare, G.a0_2 tagIds, G.a0_2 pageIds, c.i_2 scope, Context context) {
         super(3);
         this.$selectedEntry = selectedEntry;
         this.$editMode = editMode;
@@ -203,7 +203,7 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
                 e2.a_2 onStartEdit = (e2.a_2) rememberedStartEdit;
                 composer.s(false);
                 r1_2 viewModelAction = new r1_2(7, viewModel);
-                P1.a_2 onShare = this.$onShare;
+                P1.CompletionCallback onShare = this.$onShare;
                 D2.f_2.j(entry.name, date, tags, entry.massifId, onStartEdit, viewModelAction, onShare, composer, 25088);
                 composer.S(1781577963);
                 G0_2 scrollState = D2.w_2.G(composer);

@@ -34,57 +34,54 @@ import o.B0_2;
 import y.l0_2;
 
 /**
- * One task class whose body in n is chosen by $variant. The four fields are reused untyped, and
- * their names do not describe what most variants store in them. Each case casts them to its own
- * types.
+ * One task class whose body in n is chosen by $variant. The four fields are reused untyped and
+ * named by their position; each case casts them to its own types.
  */
 public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> implements e2.c_2 {
-    public final Object $callback;
-    public final Object $source;
-    public final Object $snootyNestedScrollConnection;
-    public final Object $flingDecaySpec;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
+    public final Object $fourth;
     // Selects which of the lambda bodies in n runs
     public final int $variant;
 
     /**
-     * Variant 4. The argument order differs from the field order: state goes to $source,
-     * transition to $callback, durationScale to $snootyNestedScrollConnection and the scope to
-     * $flingDecaySpec.
+     * Variant 4. The argument order differs from the field order: state goes to $second,
+     * transition to $first, durationScale to $third and the scope to $fourth.
      */
     public SideEffectTask(a0_2 state, J_2 transition, kotlin.jvm.internal.Ref.FloatRef durationScale, o2.w_2 coroutineScope) {
         super(1);
         this.$variant = 4;
-        this.$source = state;
-        this.$callback = transition;
-        this.$snootyNestedScrollConnection = durationScale;
-        this.$flingDecaySpec = coroutineScope;
+        this.$second = state;
+        this.$first = transition;
+        this.$third = durationScale;
+        this.$fourth = coroutineScope;
     }
 
     /**
-     * Variant 1. The lifecycle owner, power manager, context and state go into fields named for
-     * unrelated things.
+     * Variant 1. The lifecycle owner, power manager, context and state go into $third, $fourth,
+     * $first and $second.
      */
     public SideEffectTask(androidx.lifecycle.t_2 owner, PowerManager manager, Context context, a0_2 state) {
         super(1);
         this.$variant = 1;
-        this.$snootyNestedScrollConnection = owner;
-        this.$flingDecaySpec = manager;
-        this.$callback = context;
-        this.$source = state;
+        this.$third = owner;
+        this.$fourth = manager;
+        this.$first = context;
+        this.$second = state;
     }
 
     /**
-     * Generic form. Arguments fill $callback, $source, $snootyNestedScrollConnection and
-     * $flingDecaySpec in that order. variant must match what n casts them to, or a
-     * ClassCastException follows.
+     * Generic form. Arguments fill $first, $second, $third and $fourth in that order. variant must
+     * match what n casts them to, or a ClassCastException follows.
      */
     public SideEffectTask(Object object, Object object2, Object object3, Object object4, int variant) {
         super(1);
         this.$variant = variant;
-        this.$callback = object;
-        this.$source = object2;
-        this.$snootyNestedScrollConnection = object3;
-        this.$flingDecaySpec = object4;
+        this.$first = object;
+        this.$second = object2;
+        this.$third = object3;
+        this.$fourth = object4;
     }
 
     @Override
@@ -94,19 +91,19 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
         try {
             int index = 0;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            Object flingDecaySpec = this.$flingDecaySpec;
-            Object snootyNestedScrollConnection = this.$snootyNestedScrollConnection;
-            Object source = this.$source;
-            Object callback = this.$callback;
+            Object fourth = this.$fourth;
+            Object third = this.$third;
+            Object second = this.$second;
+            Object first = this.$first;
             switch (this.$variant) {
                 case 0:
                     {
                         Uri uri = (Uri) argument;
-                        app.hike.db.Hike entry = (app.hike.db.Hike) ((a0_2) source).getValue();
+                        app.hike.db.Hike entry = (app.hike.db.Hike) ((a0_2) second).getValue();
                         // Writes nothing when there is no uri or no selected entry, and still
                         // returns unit.
                         if (uri != null && entry != null) {
-                            Iterator iterator = ((List) ((a0_2) snootyNestedScrollConnection).getValue()).iterator();
+                            Iterator iterator = ((List) ((a0_2) third).getValue()).iterator();
                             Object candidate;
                             long id;
                             Long tagId;
@@ -125,10 +122,10 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                             // With no matching tag, a null name is passed to the text builder.
                             String tagName = tag != null ? tag.name : null;
                             SimpleDateFormat dateFormat = app.gpx.EntryFormatter.dateFormat;
-                            String text = app.gpx.EntryFormatter.toGpx(entry, (List) ((a0_2) flingDecaySpec).getValue(), tagName);
+                            String text = app.gpx.EntryFormatter.toGpx(entry, (List) ((a0_2) fourth).getValue(), tagName);
                             // openOutputStream may return null. In that case nothing is written
                             // and the call still succeeds.
-                            OutputStream stream = ((Context) callback).getContentResolver().openOutputStream(uri);
+                            OutputStream stream = ((Context) first).getContentResolver().openOutputStream(uri);
                             if (stream != null) {
                                 // Write the text and close the stream, keeping the original failure if closing fails too
                                 try {
@@ -153,11 +150,11 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((H_2) argument, "$this$DisposableEffect");
-                        a0_2 state = (a0_2) source;
-                        PowerManager manager = (PowerManager) flingDecaySpec;
-                        Context context = (Context) callback;
+                        a0_2 state = (a0_2) second;
+                        PowerManager manager = (PowerManager) fourth;
+                        Context context = (Context) first;
                         Q1.f_2 observer = new Q1.f_2(manager, context, state);
-                        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) snootyNestedScrollConnection;
+                        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) third;
                         // The returned object holds this same owner and observer, so the
                         // registration made here can be undone from it.
                         owner.e().a(observer);
@@ -167,17 +164,17 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                     {
                         f1.k_2 item = (f1.k_2) argument;
                         Intrinsics.checkNotNullParameter(item, "it");
-                        ((kotlin.jvm.internal.Ref.BooleanRef) callback).element = true;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) first).element = true;
                         T1.u_2 empty = T1.u_2.e;
-                        f1.v_2 target = (f1.v_2) snootyNestedScrollConnection;
-                        Bundle bundle = (Bundle) flingDecaySpec;
-                        ((A_2) source).a(target, bundle, item, empty);
+                        f1.v_2 target = (f1.v_2) third;
+                        Bundle bundle = (Bundle) fourth;
+                        ((A_2) second).a(target, bundle, item, empty);
                         return unit;
                     }
                 case 3:
                     {
                         m.j_2 animationScope = (m.j_2) argument;
-                        m.c_2 animatable = (m.c_2) callback;
+                        m.c_2 animatable = (m.c_2) first;
                         m.d_2.r(animationScope, animatable.c);
                         h0_2 current = animationScope.e;
                         Object clamped = animatable.c(current.getValue());
@@ -185,15 +182,15 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                         // the block sees it. Then a() runs and the flag is set. When nothing
                         // changed, only the block runs.
                         boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
-                        e2.c_2 block = (e2.c_2) snootyNestedScrollConnection;
+                        e2.c_2 block = (e2.c_2) third;
                         if (!unchanged) {
                             animatable.c.f.setValue(clamped);
-                            ((m.l_2) source).f.setValue(clamped);
+                            ((m.l_2) second).f.setValue(clamped);
                             if (block != null) {
                                 block.n(animatable);
                             }
                             animationScope.a();
-                            ((kotlin.jvm.internal.Ref.BooleanRef) flingDecaySpec).element = true;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) fourth).element = true;
                         } else if (block != null) {
                             block.n(animatable);
                         }
@@ -202,15 +199,15 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                 case 4:
                     {
                         long longValue = ((Number) argument).longValue();
-                        W0_2 value = (W0_2) ((a0_2) source).getValue();
+                        W0_2 value = (W0_2) ((a0_2) second).getValue();
                         // A value held in the state overrides the frame time passed in. Without
                         // it, the argument is used directly.
                         long frameTime = value != null ? ((Number) value.getValue()).longValue() : longValue;
-                        J_2 transition = (J_2) callback;
+                        J_2 transition = (J_2) first;
                         long startTime = transition.c;
                         I.g_2 animations = transition.a;
-                        o2.w_2 coroutineScope = (o2.w_2) flingDecaySpec;
-                        kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) snootyNestedScrollConnection;
+                        o2.w_2 coroutineScope = (o2.w_2) fourth;
+                        kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) third;
                         // Restart all animations when starting or when the duration scale changed
                         if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.n(coroutineScope.o())) {
                             transition.c = longValue;
@@ -283,30 +280,30 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                     {
                         m.j_2 animationScope = (m.j_2) argument;
                         float floatValue = ((Number) animationScope.e.getValue()).floatValue();
-                        kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) callback;
+                        kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) first;
                         // The change since the last frame is offered to the source. previous is
                         // updated whether or not all of it was consumed.
                         float delta = floatValue - previous.element;
-                        float consumed = ((B0_2) source).a(delta);
+                        float consumed = ((B0_2) second).a(delta);
                         previous.element = ((Number) animationScope.e.getValue()).floatValue();
                         float velocity = ((Number) animationScope.a.b.n(animationScope.f)).floatValue();
-                        ((kotlin.jvm.internal.Ref.FloatRef) snootyNestedScrollConnection).element = velocity;
+                        ((kotlin.jvm.internal.Ref.FloatRef) third).element = velocity;
                         // A shortfall over 0.5 calls a(). For example, a delta of 10 with 9.2
                         // consumed leaves 0.8, which exceeds the limit.
                         if (Math.abs(delta - consumed) > 0.5F) {
                             animationScope.a();
                         }
-                        ((o.r_2) flingDecaySpec).getClass();
+                        ((o.r_2) fourth).getClass();
                         return unit;
                     }
                 default:
                     {
                         H_2 effectScope = (H_2) argument;
-                        z_2 service = (z_2) callback;
+                        z_2 service = (z_2) first;
                         // With no service or when b() is false, nothing starts, but a new y.k_2 is
                         // still returned.
                         if (service != null) {
-                            l0_2 state = (l0_2) source;
+                            l0_2 state = (l0_2) second;
                             if (state.b()) {
                                 kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                                 A0.l_2 processor = state.d;
@@ -314,8 +311,8 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                                 o2_2 onEdit = new o2_2(processor, layoutState, sessionRef, 23);
                                 C request = service.a;
                                 request.d = true;
-                                request.g = (y_2) snootyNestedScrollConnection;
-                                request.h = (A0.p) flingDecaySpec;
+                                request.g = (y_2) third;
+                                request.h = (A0.p) fourth;
                                 request.e = onEdit;
                                 request.f = state.u;
                                 // All request fields are set before StartInput is sent. The

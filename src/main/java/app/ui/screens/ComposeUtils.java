@@ -109,9 +109,9 @@ public abstract class ComposeUtils {
         G.a0_2 expanded = (G.a0_2) remembered;
         composer.s(false);
         H1_2.h(new MenuToggle(expanded, true), null, false, null, null, moreLabel, composer, 196608, 30);
-        P1.a_2 thirdAction = third::c;
-        P1.a_2 fourthAction = fourth::c;
-        P1.a_2 fifthAction = fifth::c;
+        P1.CompletionCallback thirdAction = third::c;
+        P1.CompletionCallback fourthAction = fourth::c;
+        P1.CompletionCallback fifthAction = fifth::c;
         MenuContentLambda items = new MenuContentLambda(onImport, onExport, thirdAction, fourthAction, fifthAction, expanded);
         E.Material.DropdownMenu((Boolean) expanded.getValue(), new MenuToggle(expanded, false), items, composer, 0);
         composer.s(false);
