@@ -28,7 +28,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements e2
             case 11: {
                 G.a0_2 selectedIds = (G.a0_2) this.state;
                 Long hikeId = ((app.hike.db.Hike) this.captured).hikeId;
-                selectedIds.setValue(T1.A_2.O((Set) selectedIds.getValue(), hikeId));
+                selectedIds.setValue(kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), hikeId));
                 return kotlin.Unit.INSTANCE;
             }
             case 12:

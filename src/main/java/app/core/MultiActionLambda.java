@@ -171,7 +171,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                         // Keeps every message whose id differs from chatId, shifting kept items
                         // forward in order. For [A, B, A, C] with chatId A, i ends at 2 and the
                         // list holds [B, C] before truncation.
-                        k2.c_2 iterator = new k2.d_2(0, T1.m_2.V(messages), 1).iterator();
+                        k2.c_2 iterator = new k2.d_2(0, kotlin.collections.CollectionsKt.getLastIndex(messages), 1).iterator();
                         while (iterator.g) {
                             int i2 = iterator.a();
                             Object element = messages.get(i2);
@@ -185,7 +185,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                         // The leftover tail is removed from the last index down to i, so each
                         // removal takes the end element and no elements have to shift.
                         if (i < messages.size()) {
-                            int lastIndex = T1.m_2.V(messages);
+                            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(messages);
                             if (lastIndex >= i) {
                                 while (true) {
                                     messages.remove(lastIndex);
@@ -252,7 +252,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 6:
                 {
                     W0_2 st = (G.a0_2) this.state;
-                    if (!n2.m_2.R((String) st.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) st.getValue())) {
                         String value = (String) st.getValue();
                         ((A.y_2) this.scope).n(value);
                     }
@@ -279,11 +279,11 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                     List shards = (List) this.scope;
                     // Sized to the shard count up front. Because the result is stored as a Set,
                     // duplicate track ids appear only once.
-                    ArrayList ids = new ArrayList<>(T1.n_2.Z(shards));
+                    ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shards, 10));
                     for (Hike sh : (Iterable<Hike>) shards) {
                         ids.add(Long.valueOf(sh.hikeId));
                     }
-                    Set ss = T1.l_2.w0(ids);
+                    Set ss = kotlin.collections.CollectionsKt.toSet(ids);
                     ((G.a0_2) this.state).setValue(ss);
                     return unit;
                 }
@@ -297,8 +297,8 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // the two set updates is stored. Each update reads the set again from
                     // selectedIds.
                     if (current.contains(Long.valueOf(timegateId)))
-                        selectedIds.setValue(T1.A_2.N((Set) selectedIds.getValue(), Long.valueOf(timegateId)));
-                    else selectedIds.setValue(T1.A_2.O((Set) selectedIds.getValue(), Long.valueOf(timegateId)));
+                        selectedIds.setValue(kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), Long.valueOf(timegateId)));
+                    else selectedIds.setValue(kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), Long.valueOf(timegateId)));
                     return unit;
                 }
 
@@ -329,7 +329,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                     final String currentName = (String) name.getValue();
                     final GroupsViewModel vm = (GroupsViewModel) this.scope;
                     Intrinsics.checkNotNullParameter(currentName, "name");
-                    String text = n2.m_2.a0(currentName).toString();
+                    String text = kotlin.text.StringsKt.trim(currentName).toString();
                     // A group is created only for non-empty processed text. The field is cleared
                     // in both cases, so an empty submit also resets it.
                     if (text.length() != 0) {
@@ -356,7 +356,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 20:
                 {
                     W0_2 url = (G.a0_2) this.state;
-                    if (!n2.m_2.R((String) url.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) url.getValue())) {
                         String value = (String) url.getValue();
                         ((o2_2) this.scope).n(value);
                     }

@@ -37,10 +37,10 @@ public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda<Objec
                 // The job receives the set read above, so replacing the selection on the next line
                 // does not change what was handed to it.
                 o2.CoroutineScopeFactory.o(androidx.lifecycle.I_2.i(viewModel), null, 0, new DeleteTracksContinuation(viewModel, value, null, null), 3);
-                selectedIds.setValue(T1.w_2.e);
+                selectedIds.setValue(kotlin.collections.SetsKt.emptySet());
 
                 // The selection is replaced before hiding, so anything reading it after the hide
-                // sees T1.w_2.e.
+                // sees kotlin.collections.SetsKt.emptySet().
                 this.visibleState.setValue(Boolean.FALSE);
 
                 return kotlin.Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda<Objec
                 Intrinsics.checkNotNullParameter(value, "hikeIds");
 
                 o2.CoroutineScopeFactory.o(androidx.lifecycle.I_2.i(viewModel), null, 0, new DeleteIdsContinuation(viewModel, value, null), 3);
-                selectedIds.setValue(T1.w_2.e);
+                selectedIds.setValue(kotlin.collections.SetsKt.emptySet());
 
                 this.visibleState.setValue(Boolean.FALSE);
 

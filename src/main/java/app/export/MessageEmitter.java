@@ -54,6 +54,6 @@ public final class MessageEmitter implements r2.e_2 {
 
       Object result = J3.b(this.collector, message, continuation);
       // Passes suspension through; otherwise it completes with the unit value.
-      return result == X1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
    }
 }

@@ -69,7 +69,7 @@ public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object>
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) list.get(0);
-                        int index = n2.m_2.Q(sequence, single, startIndex, false, 4);
+                        int index = kotlin.text.StringsKt.indexOf(sequence, single, startIndex, false);
                         if (index >= 0) {
                             Integer position = index;
                             match = new kotlin.Pair(position, single);
@@ -98,7 +98,7 @@ public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object>
                                         }
                                         candidate = iterator.next();
                                         text = (String) candidate;
-                                    } while (!n2.m_2.U(text, 0, (String) sequence, startIndex, text.length(), ignoreCase));
+                                    } while (!kotlin.text.StringsKt.regionMatches(text, 0, (String) sequence, startIndex, text.length(), ignoreCase));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
@@ -126,7 +126,7 @@ public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object>
                                     }
                                     candidate = iterator.next();
                                     text = (String) candidate;
-                                } while (!n2.m_2.V(text, 0, sequence, startIndex, text.length(), ignoreCase));
+                                } while (!kotlin.text.StringsKt.regionMatches(text, 0, sequence, startIndex, text.length(), ignoreCase));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;

@@ -28,8 +28,8 @@ public final class ToggleSelectionAction extends kotlin.jvm.internal.Lambda<Obje
         // onToggle receives the id and the selection stays unchanged.
         if (selectionMode) {
             a0_2 selectedIds = this.selectedIds;
-            selectedIds.setValue(((Set) selectedIds.getValue()).contains(Long.valueOf(hikeId)) ? T1.A_2.N((Set) selectedIds.getValue(), Long.valueOf(hikeId))
-                    : T1.A_2.O((Set) selectedIds.getValue(), Long.valueOf(hikeId)));
+            selectedIds.setValue(((Set) selectedIds.getValue()).contains(Long.valueOf(hikeId)) ? kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), Long.valueOf(hikeId))
+                    : kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), Long.valueOf(hikeId)));
         } else {
             this.onToggle.n(Long.valueOf(hikeId));
         }

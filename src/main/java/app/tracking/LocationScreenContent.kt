@@ -98,7 +98,7 @@ class LocationScreenContent(
                             // Disabled providers are skipped and providers with no last-known fix
                             // drop out, so locationsList can be empty. In that case the location
                             // is null.
-                            val providers = T1.m_2.W(arrayOf("gps", "network", "passive"))
+                            val providers = listOf("gps", "network", "passive")
 
                             val enabledProviders = providers.filter { provider ->
                                 locationManager.isProviderEnabled(provider)

@@ -42,7 +42,7 @@ class TrackPointLoader : suspend (r2.e_2<Any?>, Any?) -> Unit {
                     val roomFlow = i1.d_2(database, tables, callable, null)
                     l.J_2(roomFlow)
                 } else {
-                    l.J_2(6, T1.u_2.e)
+                    l.J_2(6, emptyList<Any>())
                 }
                 trackPointsFlow.o(collector)
             }

@@ -23,7 +23,7 @@ import r2.E_2;
 import kotlin.Pair;
 
 import T1.j_2;
-import T1.l_2;
+import kotlin.collections.CollectionsKt;
 
 import z2.a_2;
 
@@ -77,7 +77,7 @@ public final class GpsLocationListener implements LocationListener {
             if (buffer.g > gpsAltitudeFilter.windowSize) {
                 buffer.removeFirst();
             }
-            double average = l_2.d0(buffer);
+            double average = CollectionsKt.averageOfDouble((Iterable) buffer);
             filteredAltitude = gpsAltitudeFilter.lastAltitude;
             // Hysteresis: starting from 100.0, an average of 101.9 keeps 100.0, while 102.6
             // replaces it.

@@ -39,7 +39,7 @@ public final class MapScreenFactory extends kotlin.jvm.internal.Lambda<Object> i
                     Iterable records;
                     // Every record adds one point in list order, so the first and last markers
                     // follow the first and last records.
-                    ArrayList points = new ArrayList<>(T1.n_2.Z(records = this.$pts));
+                    ArrayList points = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(records = this.$pts, 10));
                     for (LocationRecord record : (Iterable<LocationRecord>) records) {
                         points.add(new G2.e_2(record.latitude, record.longitude));
                     }
@@ -57,11 +57,11 @@ public final class MapScreenFactory extends kotlin.jvm.internal.Lambda<Object> i
                     // Markers on the first and the last point
                     List<I2.h_2> startOverlays = mapView.getOverlays();
                     I2.g_2 startMarker = new I2.g_2(mapView);
-                    startMarker.h((G2.e_2) T1.l_2.e0(points));
+                    startMarker.h((G2.e_2) kotlin.collections.CollectionsKt.firstOrNull(points));
                     startOverlays.add(startMarker);
                     List<I2.h_2> endOverlays = mapView.getOverlays();
                     I2.g_2 endMarker = new I2.g_2(mapView);
-                    endMarker.h((G2.e_2) T1.l_2.k0(points));
+                    endMarker.h((G2.e_2) kotlin.collections.CollectionsKt.lastOrNull(points));
                     endOverlays.add(endMarker);
                     // Zooms to the track once the map has its size.
                     if (!points.isEmpty()) {

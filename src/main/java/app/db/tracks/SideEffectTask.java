@@ -165,7 +165,7 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                         f1.k_2 item = (f1.k_2) argument;
                         Intrinsics.checkNotNullParameter(item, "it");
                         ((kotlin.jvm.internal.Ref.BooleanRef) first).element = true;
-                        T1.u_2 empty = T1.u_2.e;
+                        List empty = kotlin.collections.CollectionsKt.emptyList();
                         f1.v_2 target = (f1.v_2) third;
                         Bundle bundle = (Bundle) fourth;
                         ((A_2) second).a(target, bundle, item, empty);

@@ -18,7 +18,7 @@ import app.hike.db.PageEntry;
 import app.tracking.TrackingViewModel;
 import app.ui.screens.ComposeUtils;
 import cache.TileCache;
-import collections.EmptyCollections;
+import kotlin.collections.SetsKt;
 import composition.FloatValueState;
 import composition.MutableValue;
 import composition.StatePolicies;
@@ -221,7 +221,7 @@ public final class BackgroundTask extends Lambda<Object> implements Producer {
                     CoroutineScopeFactory.launch(androidx.lifecycle.I_2.i(gpxImportViewModel), null, 0, new DeleteTracksContinuation(gpxImportViewModel, set, l2, null), 3);
                     // The selection and flag reset right away, without waiting for the launched
                     // deletion to finish.
-                    selectedIds.setValue(EmptyCollections.EMPTY_SET);
+                    selectedIds.setValue(SetsKt.emptySet());
                     ((MutableValue) this.owner).setValue(Boolean.FALSE);
                     return kotlinUnit;
                 case 4:
