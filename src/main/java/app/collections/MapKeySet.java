@@ -2,7 +2,7 @@ package app.collections;
 
 import J.e_2;
 
-import T1.h_2;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Read-only key view over an L.c_2. Membership and iteration go to the map, and iteration starts
  * from the sentinel rather than the fallback.
  */
-public final class MapKeySet extends h_2 implements e_2 {
+public final class MapKeySet extends AbstractSet<Object> implements e_2 {
     public static final MapKeySet EMPTY;
     public final Object sentinel;
     public final Object fallback;
@@ -29,7 +29,7 @@ public final class MapKeySet extends h_2 implements e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         L.c_2 map = this.map;
         // A null map throws NullPointerException here, before f is read.
         map.getClass();

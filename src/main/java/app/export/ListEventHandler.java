@@ -25,7 +25,7 @@ public final class ListEventHandler extends kotlin.jvm.internal.Lambda<Object> i
     public final boolean enabled;
     public final Object mapping;
 
-    public ListEventHandler(kotlin.jvm.internal.Ref.BooleanRef firstFlag, kotlin.jvm.internal.Ref.BooleanRef secondFlag, f1.A_2 navigator, boolean enabled, T1.j_2 backStack) {
+    public ListEventHandler(kotlin.jvm.internal.Ref.BooleanRef firstFlag, kotlin.jvm.internal.Ref.BooleanRef secondFlag, f1.A_2 navigator, boolean enabled, kotlin.collections.ArrayDeque backStack) {
         super(1);
         this.kind = 1;
         this.state = firstFlag;
@@ -98,7 +98,7 @@ public final class ListEventHandler extends kotlin.jvm.internal.Lambda<Object> i
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.state).element = true;
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.action).element = true;
                 boolean enabled = this.enabled;
-                T1.j_2 backStack = (T1.j_2) this.mapping;
+                kotlin.collections.ArrayDeque backStack = (kotlin.collections.ArrayDeque) this.mapping;
                 ((f1.A_2) this.data).k(entry, enabled, backStack);
                 return kotlin.Unit.INSTANCE;
             }

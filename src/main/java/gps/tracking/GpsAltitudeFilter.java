@@ -1,6 +1,6 @@
 package gps.tracking;
 
-import T1.j_2;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Keeps a five-sample altitude average that changes only by 2.5 m or more.
@@ -8,6 +8,6 @@ import T1.j_2;
 public final class GpsAltitudeFilter {
     public final double threshold = 2.5d;
     public final int windowSize = 5;
-    public final j_2 buffer = new j_2();
+    public final ArrayDeque buffer = new ArrayDeque();
     public Double lastAltitude;
 }

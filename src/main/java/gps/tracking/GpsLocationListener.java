@@ -22,7 +22,7 @@ import r2.E_2;
 
 import kotlin.Pair;
 
-import T1.j_2;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 
 import z2.a_2;
@@ -71,10 +71,10 @@ public final class GpsLocationListener implements LocationListener {
         if (!location.hasAltitude()) {
             filteredAltitude = null;
         } else if (verticalAccuracy == null || verticalAccuracy.floatValue() <= 25.0f) {
-            j_2 buffer = gpsAltitudeFilter.buffer;
+            ArrayDeque buffer = gpsAltitudeFilter.buffer;
             buffer.addLast(Double.valueOf(altitude));
             // The window holds at most windowSize (5) samples, so the oldest is dropped.
-            if (buffer.g > gpsAltitudeFilter.windowSize) {
+            if (buffer.size() > gpsAltitudeFilter.windowSize) {
                 buffer.removeFirst();
             }
             double average = CollectionsKt.averageOfDouble((Iterable) buffer);
