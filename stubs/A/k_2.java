@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class k_2 {
-    public final k2.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final Object intervalContent;
     private final Map<Object, Integer> indexByKey = new HashMap<>();
 
-    public k_2(k2.d_2 range, s.g_2 intervalContent) {
+    public k_2(kotlin.ranges.IntRange range, s.g_2 intervalContent) {
         this.range = range;
         this.intervalContent = intervalContent;
     }

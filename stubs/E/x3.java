@@ -10,7 +10,7 @@ public final class x3 {
      * onValueChangeFinished, colors, interactionSource, composer, changed): onValueChange is kept
      * for the slider's moves (it receives a Float inside valueRange).
      */
-    public static void b(float value, Object onValueChange, S.o_2 modifier, boolean flag, k2.a_2 valueRange,
+    public static void b(float value, Object onValueChange, S.o_2 modifier, boolean flag, kotlin.ranges.ClosedFloatingPointRange valueRange,
             int steps, Object onValueChangeFinished, Object colors, Object interactionSource, G.o_2 composer,
             int changed) {
         ui.Widget.emit(composer, new ui.Widget(ui.Widget.SLIDER, value, onValueChange, valueRange), modifier, null, null);

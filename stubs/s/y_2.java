@@ -33,16 +33,16 @@ public class y_2 {
         }
 
         void update(int firstVisibleItem) {
-            k2.d_2 next = range(firstVisibleItem);
-            k2.d_2 current = (k2.d_2) f.getValue();
+            kotlin.ranges.IntRange next = range(firstVisibleItem);
+            kotlin.ranges.IntRange current = (kotlin.ranges.IntRange) f.getValue();
             if (current.getFirst() != next.getFirst() || current.getLast() != next.getLast()) {
                 f.setValue(next);
             }
         }
 
-        static k2.d_2 range(int firstVisibleItem) {
+        static kotlin.ranges.IntRange range(int firstVisibleItem) {
             int start = Math.max(0, firstVisibleItem / EXTRA_ITEMS * EXTRA_ITEMS - EXTRA_ITEMS);
-            return new k2.d_2(start, start + 3 * EXTRA_ITEMS - 1, 1);
+            return new kotlin.ranges.IntRange(start, start + 3 * EXTRA_ITEMS - 1);
         }
     }
 }

@@ -3,10 +3,10 @@ package s0;
 
 public final class g_2 {
     public final float a;
-    public final k2.a_2 b;
+    public final kotlin.ranges.ClosedFloatingPointRange b;
     public final int c;
 
-    public g_2(float current, k2.a_2 range, int steps) {
+    public g_2(float current, kotlin.ranges.ClosedFloatingPointRange range, int steps) {
         this.a = current;
         this.b = range;
         this.c = steps;

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Column/Row -> LinearLayout, LazyColumn and scrolling columns -> ScrollView, Box and other layouts
  * -> FrameLayout, Widget nodes -> TextView, Button, EditText, CheckBox, SeekBar, ProgressBar, the
@@ -172,9 +174,9 @@ public final class ViewTree implements composition.NodeApplier {
                 ((CheckBox) v).setChecked(Boolean.TRUE.equals(w.value));
                 break;
             case Widget.SLIDER: {
-                k2.a_2 range = (k2.a_2) w.extra;
+                ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) w.extra;
                 ((SeekBar) v).setMax(100);
-                ((SeekBar) v).setProgress(Math.round(100 * (((Number) w.value).floatValue() - range.e) / (range.f - range.e)));
+                ((SeekBar) v).setProgress(Math.round(100 * (((Number) w.value).floatValue() - range.getStart()) / (range.getEndInclusive() - range.getStart())));
                 break;
             }
             case Widget.PROGRESS:
@@ -235,8 +237,8 @@ public final class ViewTree implements composition.NodeApplier {
                 public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                     Widget w = widget(n);
                     if (!syncing && w != null) {
-                        k2.a_2 range = (k2.a_2) w.extra;
-                        E.Slots.call(w.action, range.e + (range.f - range.e) * progress / 100f);
+                        ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) w.extra;
+                        E.Slots.call(w.action, range.getStart() + (range.getEndInclusive() - range.getStart()) * progress / 100f);
                     }
                 }
 

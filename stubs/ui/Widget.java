@@ -9,7 +9,7 @@ public final class Widget implements k0.F_2 {
     public final Object value;
     /** onClick, onValueChange, onCheckedChange or onDismissRequest. */
     public final Object action;
-    /** The slider's value range (k2.a_2). */
+    /** The slider's value range (a ClosedFloatingPointRange<Float>). */
     public final Object extra;
 
     public Widget(int kind, Object value, Object action, Object extra) {

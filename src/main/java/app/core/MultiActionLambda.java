@@ -171,9 +171,9 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                         // Keeps every message whose id differs from chatId, shifting kept items
                         // forward in order. For [A, B, A, C] with chatId A, i ends at 2 and the
                         // list holds [B, C] before truncation.
-                        k2.c_2 iterator = new k2.d_2(0, kotlin.collections.CollectionsKt.getLastIndex(messages), 1).iterator();
-                        while (iterator.g) {
-                            int i2 = iterator.a();
+                        kotlin.collections.IntIterator iterator = new kotlin.ranges.IntRange(0, kotlin.collections.CollectionsKt.getLastIndex(messages)).iterator();
+                        while (iterator.hasNext()) {
+                            int i2 = iterator.nextInt();
                             Object element = messages.get(i2);
                             if (!Intrinsics.areEqual(((P1_2) element).a, chatId)) {
                                 if (i != i2) {

@@ -294,8 +294,8 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     e2.c_2 onFirstChange = (e2.c_2) firstChange;
                     composer2.s(false);
-                    // Both sliders use the same bounds, 8 to 17, from k2.a_2.
-                    x3.b(firstSliderValue, onFirstChange, null, false, new k2.a_2(8.0F, 17.0F), 8, null, null, null, composer2, 196656);
+                    // Both sliders use the same bounds, 8 to 17.
+                    x3.b(firstSliderValue, onFirstChange, null, false, kotlin.ranges.RangesKt.rangeTo(8.0F, 17.0F), 8, null, null, null, composer2, 196656);
                     String secondLabel = D2.w_2.K(2131296463, new Object[]{(int) secondValue.g()}, composer2);
                     H4.b(secondLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     float secondSliderValue = secondValue.g();
@@ -307,7 +307,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     e2.c_2 onSecondChange = (e2.c_2) secondChange;
                     composer2.s(false);
-                    k2.a_2 sliderRange = new k2.a_2(8.0F, 17.0F);
+                    kotlin.ranges.ClosedFloatingPointRange sliderRange = kotlin.ranges.RangesKt.rangeTo(8.0F, 17.0F);
                     W0_2 countHolder = countState;
                     x3.b(secondSliderValue, onSecondChange, null, false, sliderRange, 8, null, null, null, composer2, 196656);
                     A.l_2.s(composer2, false, true, false, false);

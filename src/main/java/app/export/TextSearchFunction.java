@@ -78,13 +78,14 @@ public final class TextSearchFunction extends kotlin.jvm.internal.Lambda<Object>
                         }
                     } else {
                         // A negative start index is clamped to 0. Positions are scanned from there
-                        // through range.f. At each position the suggestions are tried in list
+                        // through range.getLast(). At each position the suggestions are tried in list
                         // order, so an earlier position always wins over an earlier list entry.
-                        k2.b_2 range = new k2.d_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int last = range.f;
-                        // String input is tested with U and any other CharSequence with V. Apart
-                        // from that, the two loops are identical.
+                        int last = range.getLast();
+                        // String input is tested with the String regionMatches and any other
+                        // CharSequence with the CharSequence one. Apart from that, the two loops
+                        // are identical.
                         if (isString) {
                             if (startIndex <= last) {
                                 while (true) {

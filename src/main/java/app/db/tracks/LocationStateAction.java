@@ -301,7 +301,7 @@ public final class LocationStateAction extends kotlin.jvm.internal.Lambda<Object
                 {
                     s.g_2 value = (s.g_2) ((E_2) source).getValue();
                     y_2 owner = (y_2) state;
-                    A.k_2 scope = new A.k_2((k2.d_2) owner.c.f.getValue(), value);
+                    A.k_2 scope = new A.k_2((kotlin.ranges.IntRange) owner.c.f.getValue(), value);
                     return new s.k_2(owner, value, (s.c_2) stateHolder, scope);
                 }
             default:
