@@ -2,7 +2,7 @@
 package s0;
 
 public final class u_2 {
-    public static final l2.c_2[] a = new l2.c_2[30];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[30];
 
     private u_2() {
     }

@@ -1,8 +1,6 @@
 // Stand-in for the merged helper class z2.a_2 (kotlin.io.CloseableKt, TextRange packing, ...) with readable names.
 package util;
 
-import java.io.Closeable;
-
 public final class CommonUtils extends z2.a_2 {
     private CommonUtils() {
     }
@@ -10,11 +8,6 @@ public final class CommonUtils extends z2.a_2 {
     /** TextRange(start, end) */
     public static long packRange(int start, int end) {
         return j(start, end);
-    }
-
-    /** closeFinally */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        o(closeable, cause);
     }
 
     /** Four 16-bit values packed into one long, first in the high bits. */

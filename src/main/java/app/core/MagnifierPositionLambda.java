@@ -30,9 +30,9 @@ public final class MagnifierPositionLambda extends kotlin.jvm.internal.Lambda<Ob
                 // The value from source is paired with the fixed range 0 to 1 before key.a stores
                 // it on config.
                 s0.g_2 rangeInfo = new s0.g_2(value, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0);
-                l2.c_2[] properties = s0.u_2.a;
+                kotlin.reflect.KProperty[] properties = s0.u_2.a;
                 s0.v_2 key = s0.s_2.c;
-                l2.c_2 property = s0.u_2.a[1];
+                kotlin.reflect.KProperty property = s0.u_2.a[1];
                 key.a(config, rangeInfo);
                 return kotlin.Unit.INSTANCE;
             }

@@ -18,13 +18,10 @@ import app.hike.db.PageEntry;
 import app.tracking.TrackingViewModel;
 import app.ui.screens.ComposeUtils;
 import cache.TileCache;
-import kotlin.collections.SetsKt;
 import composition.FloatValueState;
 import composition.MutableValue;
 import composition.StatePolicies;
 import composition.StateUtils;
-import kotlin.Unit;
-import core.ResultFailure;
 import coroutines.CoroutineScopeFactory;
 import fr.dravenex.randogpx.location.LocationTrackingService;
 import functions.Producer;
@@ -33,14 +30,17 @@ import gps.tracking.GpsAltitudeFilter;
 import gps.tracking.PeriodicUpdateCoroutine;
 import gps.tracking.StartLocationUpdatesCoroutine;
 import input.FieldValue;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 import mapview.MapSurface;
 import nodes.NodeOwner;
 import nodes.ObservedNode;
 import observed.ObservedState;
 import paths.RootPathStrategy;
-import kotlin.text.Charsets;
 import tiles.TileSources;
 import util.CommonUtils;
 
@@ -157,10 +157,10 @@ public final class BackgroundTask extends Lambda<Object> implements Producer {
                         try {
                             throw e;
                         } finally {
-                            CommonUtils.closeFinally(fileOutputStream, e);
+                            CloseableKt.closeFinally(fileOutputStream, e);
                         }
                     }
-                    CommonUtils.closeFinally(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     // This authority must equal the one the FileProvider is declared with, or no
                     // root will contain the file.
                     RootPathStrategy pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
@@ -242,7 +242,7 @@ public final class BackgroundTask extends Lambda<Object> implements Producer {
                         }
                         // If the TileCache cannot be built, the count published stays 0. A null
                         // map surface publishes nothing.
-                        TileCache tileCache = (TileCache) (!(cacheResult instanceof ResultFailure) ? cacheResult : null);
+                        TileCache tileCache = (TileCache) (!(cacheResult instanceof kotlin.Result.Failure) ? cacheResult : null);
                         if (tileCache != null) {
                             tag = TileCache.tilesCoverage(boundingBox, minZoom, maxZoom).size();
                         }

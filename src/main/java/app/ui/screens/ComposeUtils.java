@@ -36,7 +36,7 @@ public abstract class ComposeUtils {
     /** kotlin.Result.failure(e) as its boxed value. */
     public static Object toFailure(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "exception");
-        return new core.ResultFailure(e);
+        return kotlin.ResultKt.createFailure(e);
     }
 
     /**

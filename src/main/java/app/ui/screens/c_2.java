@@ -15,15 +15,7 @@ public final class c_2 {
 
     /** throwOnFailure: a coroutine resumed with a failure rethrows its exception. */
     public static void V(Object result) {
-        if (result instanceof core.ResultFailure) {
-            throw sneaky(((core.ResultFailure) result).exception);
-        }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 
     /**
