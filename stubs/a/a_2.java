@@ -1,10 +1,5 @@
-// Stand-in for a merged helper class (Compose foundation LazyColumn; kotlin.LazyKt.lazy; CoroutineContext.plus): the LazyColumn is the lazy-list stand-in's.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (Compose foundation): LazyColumn, handed to the lazy-list stand-in.
 package a;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -19,16 +14,5 @@ public final class a_2 {
                          G.o_2 composer, int changed, int defaults) {
         s.LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
-    }
-
-    /** lazy(initializer): synchronized, computed once. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Lazy D(Function0 initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
-    /** CoroutineContext.plus */
-    public static CoroutineContext J(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 }

@@ -1,18 +1,13 @@
-// Stand-in for kotlinx.coroutines.Job / SupervisorJob (kotlinx-coroutines): a real Job seen as the file's job types, and the Kotlin-only names.
+// Stand-in for kotlinx.coroutines.Job (kotlinx-coroutines): a real Job seen as the file's job types.
 @file:JvmName("JobRefKt")
 @file:OptIn(InternalCoroutinesApi::class, InternalForInheritanceCoroutinesApi::class)
 
 package o2
 
 import coroutines.CoroutineJob
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-
-/** SupervisorJob(parent). */
-fun k0_2(parent: Job?): CompletableJob = SupervisorJob(parent)
 
 /** A real Job under the file's job interfaces. */
 class JobRef(@JvmField val job: Job) : CoroutineJob, Job by job {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.transformLatest
 class TrackingViewModel(@JvmField val repository: TrackRepository) : ViewModel() {
     /** The bound service, or null while none is bound. */
     @JvmField
-    val serviceFlow = r2.u_2.b<Any?>(null)
+    val serviceFlow = r2.E_2<Any?>(null)
 
     /** Connection to bind the service with; it fills serviceFlow. */
     @JvmField

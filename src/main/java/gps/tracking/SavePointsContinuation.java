@@ -2,7 +2,7 @@ package gps.tracking;
 
 import java.util.List;
 
-import o2.D_2;
+import kotlinx.coroutines.Dispatchers;
 import o2.x_2;
 
 import W1.d_2;
@@ -17,7 +17,7 @@ public final class SavePointsContinuation extends f_2 implements e_2 {
     }
 
     /**
-     * Runs the elevation lookup for the given points on D_2.b and suspends the caller until it
+     * Runs the elevation lookup for the given points on Dispatchers.IO and suspends the caller until it
      * finishes. The receiver must be a ContextHolder.
      */
     @Override
@@ -25,6 +25,6 @@ public final class SavePointsContinuation extends f_2 implements e_2 {
         List list = (List) listArg;
         d_2 continuation = (d_2) continuationArg;
         ContextHolder contextHolder = (ContextHolder) this.f;
-        return x_2.v(D_2.b, new ElevationLookupCoroutine(list, contextHolder, null), continuation);
+        return x_2.v(Dispatchers.getIO(), new ElevationLookupCoroutine(list, contextHolder, null), continuation);
     }
 }

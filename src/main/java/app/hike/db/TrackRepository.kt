@@ -75,7 +75,7 @@ class TrackRepository : P.j_2 {
     constructor(view: View) {
         kind = 1
         first = view
-        second = a.a_2.D(A.c_2(2, this))
+        second = lazy(A.c_2(2, this))
         val controller = Y_2()
         // On API 30 and above the controller wraps U0.k_2 bound to the view. Below that it wraps
         // Y_2 built from the view.

@@ -7,7 +7,6 @@ import gps.tracking.GpsAltitudeFilter
 import gps.tracking.GpsLocationListener
 import gps.tracking.TrackingBinder
 import gps.tracking.TrackingState
-import a.a_2
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -21,11 +20,11 @@ import app.ui.screens.c_2
 import fr.dravenex.randogpx.MainActivity
 import fr.dravenex.randogpx.R
 import fr.dravenex.randogpx.data.AppDatabase
-import o2.D_2
 import o2.j0_2
-import o2.k0_2
 import o2.x_2
-import r2.u_2
+import r2.E_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import java.util.Locale
 
 /**
@@ -51,9 +50,9 @@ class LocationTrackingService : Service() {
     override fun onBind(intent: Intent?): IBinder = binder
     @JvmField internal val binder = TrackingBinder(this)
 
-    @JvmField internal val coroutineScope = x_2.a(a_2.J(k0_2(null), D_2.b))
+    @JvmField internal val coroutineScope = x_2.a(SupervisorJob(null) + Dispatchers.IO)
 
-    @JvmField internal val lazyProvider = u_2.b(TrackingState())
+    @JvmField internal val lazyProvider = E_2(TrackingState())
     @JvmField internal val sharedLazyProvider = lazyProvider
 
     @JvmField internal val locationListener = GpsLocationListener(this)
