@@ -54,7 +54,7 @@ public final class MagnifierLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 // API level 28 exactly uses x0_2.a; every other level that passes the check uses
                 // z0_2.a.
-                v0_2 impl = Build.VERSION.SDK_INT == 28 ? x0_2.a : z0_2.a;
+                v0_2 impl = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? x0_2.a : z0_2.a;
                 long highQualityMode = G0.g_2.c;
                 boolean useViews = n.k0_2.a();
                 return useViews ? new MagnifierElement(posMapper, null, sizeMapper, Float.NaN, true, highQualityMode, Float.NaN, Float.NaN, true, impl)

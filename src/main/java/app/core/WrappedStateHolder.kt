@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.Context
 import android.util.Log
 import android.util.SparseArray
 import android.view.View
@@ -381,7 +382,7 @@ class WrappedStateHolder(@JvmField var value: Any?) : IndexMapping, ValueStream,
     fun hideKeyboard() {
         val view = value as View? ?: return
         val inputMethodManager =
-            view.context.getSystemService("input_method") as InputMethodManager
+            view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 

@@ -3,6 +3,7 @@ package app.export;
 import G.C0_2;
 import G.l0_2;
 
+import fr.dravenex.randogpx.R;
 import java.util.Arrays;
 import java.util.List;
 
@@ -61,9 +62,9 @@ public final class CardSummaryContent extends kotlin.jvm.internal.Lambda<Object>
             formatArgs[0] = itemList.size();
             // size picks the plural form and is also the single format argument, so the number
             // shown always matches the chosen form. An empty list still draws, with 0.
-            f0.c_2.q(D2.f_2.O(composer).getQuantityString(2131230722, size, Arrays.copyOf(formatArgs, 1)), composer, 0);
-            f0.c_2.q(D2.w_2.K(2131296362, new Object[]{this.firstValue}, composer), composer, 0);
-            f0.c_2.q(D2.w_2.K(2131296372, new Object[]{this.secondValue}, composer), composer, 0);
+            f0.c_2.q(D2.f_2.O(composer).getQuantityString(R.plurals.hike_count, size, Arrays.copyOf(formatArgs, 1)), composer, 0);
+            f0.c_2.q(D2.w_2.K(R.string.summary_distance, new Object[]{this.firstValue}, composer), composer, 0);
+            f0.c_2.q(D2.w_2.K(R.string.summary_gain, new Object[]{this.secondValue}, composer), composer, 0);
             composer.s(false);
             composer.s(true);
             composer.s(false);

@@ -2,6 +2,7 @@ package app.export;
 
 import E.H4;
 
+import fr.dravenex.randogpx.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -57,7 +58,7 @@ public final class DatePickerLabel extends kotlin.jvm.internal.Lambda<Object> im
                     // Only a null timestamp reaches the fallback. A zero timestamp still formats
                     // as a date.
                     if (str == null) {
-                        str2 = D2.UriInspector.J(2131296356, composer);
+                        str2 = D2.UriInspector.J(R.string.filter_date_from, composer);
                     }
 
                     composer.s(false);
@@ -88,7 +89,7 @@ public final class DatePickerLabel extends kotlin.jvm.internal.Lambda<Object> im
                     String str2 = str;
 
                     if (str == null) {
-                        str2 = D2.UriInspector.J(2131296352, composer);
+                        str2 = D2.UriInspector.J(R.string.filter_date_to, composer);
                     }
 
                     composer.s(false);

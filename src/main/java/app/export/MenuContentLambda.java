@@ -32,6 +32,7 @@ import app.screen.ScreenResult;
 import app.screen.ScreenStatus;
 import app.screen.SliderChangeLambda;
 
+import fr.dravenex.randogpx.R;
 import k0.T_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -251,7 +252,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     composer2.s(true);
                     composer2.s(false);
                     composer2.s(false);
-                    String title = D2.w_2.J(2131296459, composer2);
+                    String title = D2.w_2.J(R.string.tiles_title, composer2);
                     u0.C titleStyle = ((J4) composer2.l(K4.a)).l;
                     float spacing = 16;
                     S.o_2 titleModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, spacing);
@@ -279,7 +280,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     d0_2 firstValue = (d0_2) this.state;
                     // The label casts the value to int, so it truncates: 12.9 reads as 12.
                     formatArgs[0] = (int) firstValue.g();
-                    H4.b(D2.w_2.K(2131296464, formatArgs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H4.b(D2.w_2.K(R.string.tiles_min_zoom, formatArgs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     float firstSliderValue = firstValue.g();
                     composer2.S(1638670446);
                     Object firstChange = composer2.I();
@@ -296,7 +297,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     composer2.s(false);
                     // Both sliders use the same bounds, 8 to 17.
                     x3.b(firstSliderValue, onFirstChange, null, false, kotlin.ranges.RangesKt.rangeTo(8.0F, 17.0F), 8, null, null, null, composer2, 196656);
-                    String secondLabel = D2.w_2.K(2131296463, new Object[]{(int) secondValue.g()}, composer2);
+                    String secondLabel = D2.w_2.K(R.string.tiles_max_zoom, new Object[]{(int) secondValue.g()}, composer2);
                     H4.b(secondLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     float secondSliderValue = secondValue.g();
                     composer2.S(1638684718);
@@ -316,7 +317,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // The count line appears only once countState holds a value. A null count
                     // draws nothing.
                     if (count != null) {
-                        String countText = D2.w_2.K(2131296461, new Object[]{count.intValue()}, composer2);
+                        String countText = D2.w_2.K(R.string.tiles_count, new Object[]{count.intValue()}, composer2);
                         S.o_2 countModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, spacing, 4);
                         H4.b(countText, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                     }
@@ -424,7 +425,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         composer2.s(false);
                     } else if (status instanceof Finished) {
                         composer2.S(-1385599653);
-                        H4.b(D2.w_2.J(2131296457, composer2), androidx.compose.foundation.layout.a_2.f(baseModifier, spacing), 0L, 0L,
+                        H4.b(D2.w_2.J(R.string.tiles_finished, composer2), androidx.compose.foundation.layout.a_2.f(baseModifier, spacing), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0,
                                 131068);
                         composer2.s(false);
@@ -432,7 +433,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         composer2.S(-3719462);
                         // The Failed message is the only format argument, and the text is drawn in
                         // field w of the colour scheme.
-                        String errorText = D2.w_2.K(2131296458, new Object[]{((Failed) status).message}, composer2);
+                        String errorText = D2.w_2.K(R.string.tiles_failed, new Object[]{((Failed) status).message}, composer2);
                         long errorColor = ((E.l0_2) composer2.l(localColorScheme)).w;
                         H4.b(errorText, androidx.compose.foundation.layout.a_2.f(baseModifier, spacing), errorColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);

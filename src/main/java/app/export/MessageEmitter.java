@@ -4,6 +4,7 @@ import E.J3;
 
 import android.content.Context;
 import android.content.res.Resources;
+import fr.dravenex.randogpx.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class MessageEmitter implements r2.e_2 {
             // The success and error counts fill the summary string's two format arguments in that
             // order.
             Object[] counts = new Object[]{summary.successCount, summary.errorCount};
-            message = this.context.getString(2131296379, counts);
+            message = this.context.getString(R.string.import_result, counts);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             break;
          default:
@@ -39,14 +40,14 @@ public final class MessageEmitter implements r2.e_2 {
                Resources resources = this.context.getResources();
                Object[] countArgs = new Object[]{((ProgressState) state).count};
                // The count picks the plural form and also fills the number in the text.
-               message = resources.getQuantityString(2131230721, ((ProgressState) state).count, countArgs);
+               message = resources.getQuantityString(R.plurals.hikes_exported, ((ProgressState) state).count, countArgs);
             } else {
                if (!(state instanceof ErrorState)) {
                   // Any state other than progress or error throws here.
                   throw new kotlin.NoWhenBranchMatchedException();
                }
 
-               message = this.context.getString(2131296348, ((ErrorState) state).message);
+               message = this.context.getString(R.string.export_error, ((ErrorState) state).message);
             }
 
             Intrinsics.checkNotNull(message);

@@ -4,6 +4,7 @@ import E.H4;
 import E.l0_2;
 import E.n0_2;
 
+import fr.dravenex.randogpx.R;
 import kotlin.jvm.internal.Intrinsics;
 import r.U_2;
 
@@ -45,7 +46,7 @@ public final class TextButtonSlot extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
-                    H4.b(D2.UriInspector.J(2131296277, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    H4.b(D2.UriInspector.J(R.string.action_cancel, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -60,7 +61,7 @@ public final class TextButtonSlot extends kotlin.jvm.internal.Lambda<Object> imp
                     // Unlike the other cases, this passes a second argument and flags 48. Its
                     // mask, 131068, differs from 131070 only in bit 1, matching that one extra
                     // argument.
-                    H4.b(D2.UriInspector.J(2131296447, currentComposer), androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131068);
+                    H4.b(D2.UriInspector.J(R.string.action_download, currentComposer), androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class TextButtonSlot extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
-                    H4.b(D2.UriInspector.J(2131296276, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    H4.b(D2.UriInspector.J(R.string.action_ok, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -84,7 +85,7 @@ public final class TextButtonSlot extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
-                    H4.b(D2.UriInspector.J(2131296266, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    H4.b(D2.UriInspector.J(R.string.action_create, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -96,7 +97,7 @@ public final class TextButtonSlot extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
-                    H4.b(D2.UriInspector.J(2131296269, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    H4.b(D2.UriInspector.J(R.string.action_remove, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -110,7 +111,7 @@ public final class TextButtonSlot extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     // Passes the w field read through composer.l(n0_2.a) as the third argument.
                     // Mask 131066 differs from 131070 only in bit 2, matching that argument.
-                    H4.b(D2.UriInspector.J(2131296270, currentComposer), null, ((l0_2) currentComposer.l(n0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131066);
+                    H4.b(D2.UriInspector.J(R.string.action_delete, currentComposer), null, ((l0_2) currentComposer.l(n0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -122,7 +123,7 @@ public final class TextButtonSlot extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
-                    H4.b(D2.UriInspector.J(2131296268, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    H4.b(D2.UriInspector.J(R.string.action_close, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -134,7 +135,7 @@ public final class TextButtonSlot extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((intValue & 0x51) == 16 && currentComposer.A()) {
                     currentComposer.N();
                 } else {
-                    H4.b(D2.UriInspector.J(2131296268, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    H4.b(D2.UriInspector.J(R.string.action_close, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,8 +13,7 @@ public final class NotificationManagerHolder {
     }
 
     public NotificationManagerHolder(Context context) {
-        // "notification" is the value of Context.NOTIFICATION_SERVICE, and the cast assumes that
-        // service type.
-        this.manager = (NotificationManager) context.getSystemService("notification");
+        // The cast assumes the service type.
+        this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

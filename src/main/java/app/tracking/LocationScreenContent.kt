@@ -1,8 +1,11 @@
 package app.tracking
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import fr.dravenex.randogpx.R
 import gps.tracking.TrackingState
 import app.core.MultiActionLambda
 import labels.TrackingLabel
@@ -88,11 +91,10 @@ class LocationScreenContent(
             val mapLocation = if (hasPermissionKey || hasPermissionObj === paintKey) {
                 val perm = permissionGranted.getValue()
                 val location = if (perm as Boolean) {
-                    // A result of 0 counts as granted. Any other result gives a null location
-                    // without touching LocationManager.
-                    val hasPerm = z2.a_2.n(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                    // Any result but granted gives a null location without touching LocationManager.
+                    val hasPerm = z2.a_2.n(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     if (hasPerm) {
-                        val lm = context.getSystemService("location")
+                        val lm = context.getSystemService(Context.LOCATION_SERVICE)
                         val locationManager = lm as LocationManager
                         try {
                             // Disabled providers are skipped and providers with no last-known fix
@@ -193,7 +195,7 @@ class LocationScreenContent(
             val trackingStateVal = trackingState.getValue() as TrackingState
             // The waiting text shows only while tracking is on and no location has arrived yet.
             if (trackingStateVal.isRecording && trackingStateVal.lastLocation == null) {
-                val loadingTextKey = ScreenWidgets.stringText(2131296476, composer)
+                val loadingTextKey = ScreenWidgets.stringText(R.string.waiting_for_gps, composer)
                 val loadingTextStyleObj = composer.l(E.K4.a)
                 val bodyMediumColor = (loadingTextStyleObj as E.J4).k
                 val colorSchemeLocal = E.n0_2.a
@@ -266,12 +268,12 @@ class LocationScreenContent(
             }
             A.l_2.p(0, statsLayoutModifier, G.C0_2(composer), composer, 2058660585)
             ScreenWidgets.LabeledValue(
-                ScreenWidgets.stringText(2131296470, composer),
+                ScreenWidgets.stringText(R.string.label_points, composer),
                 (trackingState.getValue() as TrackingState).pointCount.toString(),
                 composer,
                 0
             )
-            val statusLabel = ScreenWidgets.stringText(2131296472, composer)
+            val statusLabel = ScreenWidgets.stringText(R.string.label_status, composer)
             val statusText: String
             // isPaused is read only when tracking is on, so a paused flag on a stopped state still
             // shows the stopped text.
@@ -279,19 +281,19 @@ class LocationScreenContent(
                 // Each branch opens its own group with a distinct key and closes it with s(false)
                 // before leaving the branch.
                 composer.S(1367194932)
-                statusText = ScreenWidgets.stringText(2131296475, composer)
+                statusText = ScreenWidgets.stringText(R.string.status_stopped, composer)
                 composer.s(false)
             } else if ((trackingState.getValue() as TrackingState).isPaused) {
                 composer.S(1367198451)
-                statusText = ScreenWidgets.stringText(2131296474, composer)
+                statusText = ScreenWidgets.stringText(R.string.status_paused, composer)
                 composer.s(false)
             } else {
                 composer.S(1367201363)
-                statusText = ScreenWidgets.stringText(2131296473, composer)
+                statusText = ScreenWidgets.stringText(R.string.status_recording, composer)
                 composer.s(false)
             }
             ScreenWidgets.LabeledValue(statusLabel, statusText, composer, 0)
-            val speedLabel = ScreenWidgets.stringText(2131296471, composer)
+            val speedLabel = ScreenWidgets.stringText(R.string.label_speed, composer)
             var speedLocation = (trackingState.getValue() as TrackingState).lastLocation
             // A location with no speed is treated like no location, so the label shows "--".
             if (speedLocation == null || !speedLocation.hasSpeed()) {
@@ -304,7 +306,7 @@ class LocationScreenContent(
                 val speedArgs = arrayOf<Any?>(speedLocation.speed * 3.6f)
                 composer.S(205457072)
                 // With 2.5 m/s, 9.0 is passed as the single format argument.
-                speedText = D2.w_2.K(2131296374, Arrays.copyOf(speedArgs, 1), composer)
+                speedText = D2.w_2.K(R.string.speed_format, Arrays.copyOf(speedArgs, 1), composer)
                 composer.s(false)
             }
             composer.s(false)
@@ -315,7 +317,7 @@ class LocationScreenContent(
             // The permission hint depends only on the permission value and is independent of the
             // map lookup above.
             if (!(permissionGranted.getValue() as Boolean)) {
-                val permissionText = ScreenWidgets.stringText(2131296469, composer)
+                val permissionText = ScreenWidgets.stringText(R.string.location_permission_hint, composer)
                 val textColor = (composer.l(E.n0_2.a) as E.l0_2).w
                 E.H4.b(
                     permissionText,
@@ -345,8 +347,8 @@ class LocationScreenContent(
             composer.S(-1006820331)
             if (!(hiddenFlag.getValue() as Boolean)) {
                 ScreenWidgets.NoticeCard(
-                    ScreenWidgets.stringText(2131296293, composer),
-                    ScreenWidgets.stringText(2131296288, composer),
+                    ScreenWidgets.stringText(R.string.battery_notice_title, composer),
+                    ScreenWidgets.stringText(R.string.battery_notice_text, composer),
                     ContextAction(context, 1),
                     composer,
                     0
@@ -361,7 +363,7 @@ class LocationScreenContent(
             val formattedDate = dateFormatter.format(Date())
             val titleArgs = arrayOf<Any?>(formattedDate)
             composer.S(205457072)
-            val hikeTitle = D2.w_2.K(2131296329, Arrays.copyOf(titleArgs, 1), composer)
+            val hikeTitle = D2.w_2.K(R.string.hike_name_format, Arrays.copyOf(titleArgs, 1), composer)
             composer.s(false)
             composer.s(false)
 

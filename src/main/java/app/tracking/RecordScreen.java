@@ -2,7 +2,9 @@ package app.tracking;
 
 import E.Slots;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.PowerManager;
 
 import app.db.tracks.LocationStateAction;
@@ -20,7 +22,7 @@ import java.util.Map;
  * stop dialog), and the stop dialog that saves (onSaved gets the hike id) or discards the hike.
  */
 public final class RecordScreen {
-    static final String FINE = "android.permission.ACCESS_FINE_LOCATION";
+    static final String FINE = Manifest.permission.ACCESS_FINE_LOCATION;
 
     private RecordScreen() {
     }
@@ -32,7 +34,7 @@ public final class RecordScreen {
         PowerManager power = activity.getSystemService(PowerManager.class);
         G.a0_2 tracking = StateUtils.collectAsState(model.trackingState, null, composer);
         G.a0_2 points = StateUtils.collectAsState(model.trackPoints, null, composer);
-        G.a0_2 granted = Slots.rememberState(composer, 1, activity.checkSelfPermission(FINE) == 0);
+        G.a0_2 granted = Slots.rememberState(composer, 1, activity.checkSelfPermission(FINE) == PackageManager.PERMISSION_GRANTED);
         G.a0_2 ignoring = Slots.rememberState(composer, 2, power.isIgnoringBatteryOptimizations(activity.getPackageName()));
         G.a0_2 stopping = Slots.rememberState(composer, 3, Boolean.FALSE);
         c.i_2 ask = c.Launchers.permissions(composer, (e2.c_2) result -> {

@@ -160,7 +160,7 @@ public final class DeferredTask implements Runnable {
                     Handler handler;
                     // API 28 and later get the handler from h1.g_2.a. Older releases use a plain
                     // Handler. Both are bound to the main looper.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         handler = h1.g_2.a(Looper.getMainLooper());
                     } else {
                         Looper mainLooper = Looper.getMainLooper();

@@ -19,6 +19,7 @@ import G.l0_2;
 
 import android.content.Context;
 
+import fr.dravenex.randogpx.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -237,7 +238,7 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
                 composer.S(-448560849);
                 G.W0_2 pageIds = this.$pageIds;
                 if (((List) pageIds.getValue()).size() >= 2) {
-                    String title = D2.w_2.J(2131296332, composer);
+                    String title = D2.w_2.J(R.string.detail_map_title, composer);
                     C style = ((J4) composer.l(K4.a)).h;
                     H4.b(title, androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -276,7 +277,7 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
                         A.l_2.n(pagesHash, composer, pagesHash, setHash);
                     }
                     A.l_2.p(0, pagesContent, new C0_2(composer), composer, 2058660585);
-                    H4.b(D2.w_2.J(2131296331, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H4.b(D2.w_2.J(R.string.detail_points_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((J4) composer.l(K4.a)).h, composer, 0, 0, 65534);
                     D2.w_2.b((List) pageIds.getValue(), null, composer, 8);
                     A.l_2.s(composer, false, true, false, false);

@@ -79,7 +79,7 @@ class TrackRepository : P.j_2 {
         val controller = Y_2()
         // On API 30 and above the controller wraps U0.k_2 bound to the view. Below that it wraps
         // Y_2 built from the view.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controllerImpl = U0.k_2(view)
             controllerImpl.f = view
             controller.value = controllerImpl

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,6 +24,7 @@ import composition.MutableValue;
 import composition.StatePolicies;
 import composition.StateUtils;
 import coroutines.CoroutineScopeFactory;
+import fr.dravenex.randogpx.R;
 import fr.dravenex.randogpx.location.LocationTrackingService;
 import functions.Producer;
 import geo.GeoBounds;
@@ -202,13 +204,12 @@ public final class BackgroundTask extends Lambda<Object> implements Producer {
                     // fully encoded.
                     String encode2 = Uri.encode(str2, "/");
                     Uri build = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encode + '/' + encode2).build();
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("application/gpx+xml");
-                    intent.putExtra("android.intent.extra.STREAM", build);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
-                    // content URI.
-                    intent.addFlags(1);
-                    context.startActivity(Intent.createChooser(intent, context.getString(2131296492)));
+                    intent.putExtra(Intent.EXTRA_STREAM, build);
+                    // Lets the chosen app read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_gpx)));
                     return kotlinUnit;
                 case 3:
                     MutableValue selectedIds = (MutableValue) this.selection;
@@ -284,7 +285,7 @@ public final class BackgroundTask extends Lambda<Object> implements Producer {
                             locationTrackingService.trackingJob = CoroutineScopeFactory.launch(serviceScope, null, 0, new PeriodicUpdateCoroutine(locationTrackingService, null), 3);
                         }
                     } else {
-                        ((c.i_2) this.selection).U(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                        ((c.i_2) this.selection).U(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
                     }
                     return kotlinUnit;
                 default:
