@@ -376,22 +376,22 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                         final LocationTrackingService service = (LocationTrackingService) ((TrackingViewModel) this.scope).serviceFlow.getValue();
                         if (service != null) {
                             // The service flag is set before the flow is updated.
-                            service.isTracking = false;
+                            service.paused = false;
                             r2.E_2 flow;
                             Object current;
                             do {
-                                flow = service.lazyProvider;
+                                flow = service.mutableStateFlow;
                                 current = flow.getValue();
                             } while (!flow.g(current, TrackingState.copy(((TrackingState) current), false, false, 0, null, null, 29)));
                         }
                     } else {
                         final LocationTrackingService service2 = (LocationTrackingService) ((TrackingViewModel) this.scope).serviceFlow.getValue();
                         if (service2 != null) {
-                            service2.isTracking = true;
+                            service2.paused = true;
                             r2.E_2 flow;
                             Object current;
                             do {
-                                flow = service2.lazyProvider;
+                                flow = service2.mutableStateFlow;
                                 current = flow.getValue();
                             } while (!flow.g(current, TrackingState.copy(((TrackingState) current), false, true, 0, null, null, 29)));
                         }

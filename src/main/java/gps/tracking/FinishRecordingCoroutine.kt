@@ -22,8 +22,8 @@ private suspend fun LocationTrackingService.finishRecordingCoroutine(routeId: Lo
     }
 
     // State is reset only after the elevation pass, so it stays as recorded while correction runs.
-    lazyProvider.update { TrackingState() }
-    lastTimeMillis = null
+    mutableStateFlow.update { TrackingState() }
+    currentHikeId = null
     // On the main thread, after the reset: the service leaves the foreground and stops, then the
     // callback gets the hike id.
     @Suppress("UNCHECKED_CAST")

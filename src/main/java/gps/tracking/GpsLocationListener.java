@@ -43,17 +43,17 @@ public final class GpsLocationListener implements LocationListener {
         Float verticalAccuracy;
         Intrinsics.checkNotNullParameter(location, "location");
         LocationTrackingService locationTrackingService = this.service;
-        if (locationTrackingService.isTracking) {
+        if (locationTrackingService.paused) {
             return;
         }
-        // lastTimeMillis becomes the first field of every saved LocationRecord, so no point is
+        // currentHikeId becomes the first field of every saved LocationRecord, so no point is
         // stored until it is set.
-        Long lastTime = locationTrackingService.lastTimeMillis;
-        if (lastTime == null) {
+        Long hikeId = locationTrackingService.currentHikeId;
+        if (hikeId == null) {
             return;
         }
-        long longValue = lastTime.longValue();
-        GpsAltitudeFilter gpsAltitudeFilter = locationTrackingService.gpxWriter;
+        long longValue = hikeId.longValue();
+        GpsAltitudeFilter gpsAltitudeFilter = locationTrackingService.gpsFilter;
         if (gpsAltitudeFilter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gpsFilter");
             throw null;
@@ -90,7 +90,7 @@ public final class GpsLocationListener implements LocationListener {
         }
         // Uses the raw altitude when nothing has been filtered yet.
         double smoothedAltitude = filteredAltitude != null ? filteredAltitude.doubleValue() : location.getAltitude();
-        WrappedStateHolder wrappedStateHolder = locationTrackingService.geoidGrid;
+        WrappedStateHolder wrappedStateHolder = locationTrackingService.egm96Corrector;
         if (wrappedStateHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("egm96Corrector");
             throw null;
@@ -124,7 +124,7 @@ public final class GpsLocationListener implements LocationListener {
         // GPS altitude is relative to the WGS84 ellipsoid. Subtracting the geoid height gives
         // height above mean sea level.
         double correctedAltitude = smoothedAltitude - geoidHeight;
-        Pair lastPoint = locationTrackingService.trackingState;
+        Pair lastPoint = locationTrackingService.lastPosition;
         // Distance grows only from the second fix onward. The first fix only records the previous
         // point.
         if (lastPoint != null) {
@@ -132,7 +132,7 @@ public final class GpsLocationListener implements LocationListener {
             double lastLongitude = ((Number) lastPoint.getSecond()).doubleValue();
             locationTrackingService.distanceMeters += a_2.A(lastLatitude, lastLongitude, location.getLatitude(), location.getLongitude());
         }
-        locationTrackingService.trackingState = new Pair(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
+        locationTrackingService.lastPosition = new Pair(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
         AltitudeProvider altitudeState = locationTrackingService.altitudeProvider;
         // The barometer reference is updated only when a pressure sensor exists.
         if (altitudeState != null && ((Sensor) altitudeState.sensor) != null) {
@@ -140,7 +140,7 @@ public final class GpsLocationListener implements LocationListener {
         }
         // The record keeps both raw and corrected altitude. Speed is null when the fix has none.
         x_2.o(locationTrackingService.coroutineScope, null, 0, new SavePointCoroutine(locationTrackingService, new LocationRecord(longValue, location.getLatitude(), location.getLongitude(), location.getAltitude(), Double.valueOf(correctedAltitude), location.getTime(), location.hasSpeed() ? Float.valueOf(location.getSpeed()) : null), null), 3);
-        E_2 stateFlow = locationTrackingService.lazyProvider;
+        E_2 stateFlow = locationTrackingService.mutableStateFlow;
         // Retries the compare-and-set until no concurrent update intervenes. The count rises by
         // one and the location becomes this fix.
         while (true) {

@@ -18,10 +18,10 @@ private suspend fun LocationTrackingService.startLocationUpdatesCoroutine(name: 
     val routeId = repository.hikeDao.insertHike(hike)
     // The route id is set before location updates are requested, so it is non-null when the first
     // fix arrives.
-    lastTimeMillis = routeId
+    currentHikeId = routeId
 
     // Mask 8 keeps only the last location.
-    lazyProvider.update { TrackingState.copy(it as TrackingState, true, false, 0, null, routeId, 8) }
+    mutableStateFlow.update { TrackingState.copy(it as TrackingState, true, false, 0, null, routeId, 8) }
 
     // Fixes need 5 s and 5 m between them and are delivered on the main looper.
     locationManager.requestLocationUpdates(

@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun LocationTrackingService.stopRecordingCoroutine(routeId: Long, onComplete: CompletionCallback) {
     repository.hikeDao.deleteHike(routeId)
-    lazyProvider.update { TrackingState() }
-    lastTimeMillis = null
+    mutableStateFlow.update { TrackingState() }
+    currentHikeId = null
     // On the main thread, only after the route is deleted and the state is reset: the service
     // leaves the foreground and stops, then onComplete runs.
     @Suppress("UNCHECKED_CAST")

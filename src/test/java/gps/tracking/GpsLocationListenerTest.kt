@@ -25,7 +25,7 @@ class GpsLocationListenerTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE))
         service = Robolectric.buildService(LocationTrackingService::class.java).create().get()
-        service.lastTimeMillis = runBlocking { service.repository.hikeDao.insertHike(Hike(0, "rules")) }
+        service.currentHikeId = runBlocking { service.repository.hikeDao.insertHike(Hike(0, "rules")) }
     }
 
     /** The corrected altitude of a fix: smoothed GPS altitude less the geoid height. */
@@ -41,7 +41,7 @@ class GpsLocationListenerTest {
 
     @Test
     fun altitudeWindowHysteresisAndAccuracyGate() {
-        service.geoidGrid!!.value = null
+        service.egm96Corrector!!.value = null
         assertEquals(100.0, corrected(0.0, 0.0, 100.0, 5f), 1e-9)
         // The average 100.95 is less than 2.5 m away: the altitude stays.
         assertEquals(100.0, corrected(0.0, 0.0, 101.9), 1e-9)
@@ -58,7 +58,7 @@ class GpsLocationListenerTest {
     fun geoidAcrossTheSeamAndAtThePoles() {
         // Columns 0, 90, 180, 270°E; rows 90°N, 0°, 90°S; one metre per unit.
         val heights = intArrayOf(0, 4, 8, 12, 40, 50, 60, 70, 20, 24, 28, 32)
-        service.geoidGrid!!.value = Egm96Grid(4, 3, 0.0, 1.0, ByteArray(24) { (heights[it / 2] shr (8 - it % 2 * 8)).toByte() })
+        service.egm96Corrector!!.value = Egm96Grid(4, 3, 0.0, 1.0, ByteArray(24) { (heights[it / 2] shr (8 - it % 2 * 8)).toByte() })
         // 45°W is 315°E, halfway between the 270° column and the 0° one.
         assertEquals(1000.0 - 55, corrected(0.0, -45.0, 1000.0), 1e-9)
         assertEquals(1000.0 - 2, corrected(90.0, 45.0, 1000.0), 1e-9)

@@ -135,11 +135,11 @@ public final class LocationStateAction extends kotlin.jvm.internal.Lambda<Object
                             trackingJob.a(null);
                         }
                         service.trackingJob = null;
-                        Long lastTimeMillis = service.lastTimeMillis;
+                        Long currentHikeId = service.currentHikeId;
                         // Completion work starts only when a last timestamp exists. Without one,
                         // updates still stop but the callback goes unused.
-                        if (lastTimeMillis != null) {
-                            long longValue = lastTimeMillis;
+                        if (currentHikeId != null) {
+                            long longValue = currentHikeId;
                             FinishRecordingCoroutine coroutine = new FinishRecordingCoroutine(longValue, callback, null, service);
                             o2.x_2.o(service.coroutineScope, null, 0, coroutine, 3);
                         }
@@ -180,9 +180,9 @@ public final class LocationStateAction extends kotlin.jvm.internal.Lambda<Object
                             trackingJob.a(null);
                         }
                         service.trackingJob = null;
-                        Long lastTimeMillis = service.lastTimeMillis;
-                        if (lastTimeMillis != null) {
-                            long longValue = lastTimeMillis;
+                        Long currentHikeId = service.currentHikeId;
+                        if (currentHikeId != null) {
+                            long longValue = currentHikeId;
                             StopRecordingCoroutine coroutine = new StopRecordingCoroutine(service, longValue, callback, null);
                             o2.x_2.o(service.coroutineScope, null, 0, coroutine, 3);
                         }

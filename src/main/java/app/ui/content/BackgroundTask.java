@@ -260,7 +260,7 @@ public final class BackgroundTask extends Lambda<Object> implements Producer {
                         LocationTrackingService locationTrackingService = (LocationTrackingService) trackingServiceHolder.serviceFlow.getValue();
                         if (locationTrackingService != null) {
                             locationTrackingService.startForegroundService(new Intent(locationTrackingService, LocationTrackingService.class));
-                            GpsAltitudeFilter gpsAltitudeFilter = locationTrackingService.gpxWriter;
+                            GpsAltitudeFilter gpsAltitudeFilter = locationTrackingService.gpsFilter;
                             if (gpsAltitudeFilter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("gpsFilter");
                                 throw null;
@@ -269,10 +269,10 @@ public final class BackgroundTask extends Lambda<Object> implements Producer {
                             // coroutine is launched.
                             gpsAltitudeFilter.buffer.clear();
                             gpsAltitudeFilter.lastAltitude = null;
-                            locationTrackingService.isTracking = false;
+                            locationTrackingService.paused = false;
                             locationTrackingService.startTimeMillis = System.currentTimeMillis();
                             locationTrackingService.distanceMeters = 0.0d;
-                            locationTrackingService.trackingState = null;
+                            locationTrackingService.lastPosition = null;
                             StartLocationUpdatesCoroutine startUpdates = new StartLocationUpdatesCoroutine(locationTrackingService, str4, null);
                             o2.w_2 serviceScope = locationTrackingService.coroutineScope;
                             CoroutineScopeFactory.launch(serviceScope, null, 0, startUpdates, 3);

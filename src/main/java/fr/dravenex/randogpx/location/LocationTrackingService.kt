@@ -34,16 +34,16 @@ class LocationTrackingService : Service() {
 
     internal lateinit var locationManager: LocationManager
     internal lateinit var repository: TrackRepository
-    @JvmField internal var gpxWriter: GpsAltitudeFilter? = null
-    @JvmField internal var geoidGrid: WrappedStateHolder? = null
+    @JvmField internal var gpsFilter: GpsAltitudeFilter? = null
+    @JvmField internal var egm96Corrector: WrappedStateHolder? = null
     internal lateinit var altitudeProvider: AltitudeProvider
-    @JvmField internal var lastTimeMillis: Long? = null
+    @JvmField internal var currentHikeId: Long? = null
 
-    @JvmField var isTracking: Boolean = false
+    @JvmField var paused: Boolean = false
     @JvmField var startTimeMillis: Long = 0L
     @JvmField var distanceMeters: Double = 0.0
 
-    @JvmField internal var trackingState: Pair<Double, Double>? = null
+    @JvmField internal var lastPosition: Pair<Double, Double>? = null
 
     @JvmField internal var trackingJob: j0_2? = null
 
@@ -52,8 +52,8 @@ class LocationTrackingService : Service() {
 
     @JvmField internal val coroutineScope = x_2.a(SupervisorJob(null) + Dispatchers.IO)
 
-    @JvmField internal val lazyProvider = E_2(TrackingState())
-    @JvmField internal val sharedLazyProvider = lazyProvider
+    @JvmField internal val mutableStateFlow = E_2(TrackingState())
+    @JvmField internal val stateFlow = mutableStateFlow
 
     @JvmField internal val locationListener = GpsLocationListener(this)
 
@@ -64,8 +64,8 @@ class LocationTrackingService : Service() {
         // Setup DB + dépendances.
         val db = AppDatabase.getDatabase(applicationContext)
         repository = TrackRepository(db.altitudeState(), db.trackRepository(), db.massifDao())
-        gpxWriter = GpsAltitudeFilter()
-        geoidGrid = WrappedStateHolder().also { holder ->
+        gpsFilter = GpsAltitudeFilter()
+        egm96Corrector = WrappedStateHolder().also { holder ->
             // Charge le PGM EGM96 s'il ne l'est pas encore ; un échec est ignoré.
             if (holder.value == null) {
                 // If reading or parsing throws, holder.value is left unassigned.
