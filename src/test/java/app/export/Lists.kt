@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 object Lists {
     val context get() = RuntimeEnvironment.getApplication()
 
-    fun repository() = AppDatabase.getDatabase(context).let { TrackRepository(it.altitudeState(), it.trackRepository(), it.massifDao()) }
+    fun repository() = AppDatabase.getDatabase(context).let { TrackRepository(it.hikeDao(), it.trackPointDao(), it.massifDao()) }
 
     /** Saves a hike with three points a minute apart, in the massif when one is named. */
     fun hike(repo: TrackRepository, name: String, start: Long, massif: String? = null): Long = runBlocking {

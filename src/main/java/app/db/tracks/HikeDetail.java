@@ -26,7 +26,7 @@ public final class HikeDetail {
         Context context = composer.getContext();
         TrackRepository model = (TrackRepository) Slots.remember(composer, (int) hikeId, () -> {
             AppDatabase db = AppDatabase.getDatabase(context);
-            TrackRepository created = new TrackRepository(new app.hike.db.TrackRepository(db.altitudeState(), db.trackRepository(), db.massifDao()));
+            TrackRepository created = new TrackRepository(new app.hike.db.TrackRepository(db.hikeDao(), db.trackPointDao(), db.massifDao()));
             created.load(hikeId);
             return created;
         });

@@ -46,7 +46,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
             @Override
             public ViewModel a(Class<?> modelClass) {
                 AppDatabase db = AppDatabase.getDatabase(MainActivity.this);
-                app.hike.db.TrackRepository repository = new app.hike.db.TrackRepository(db.altitudeState(), db.trackRepository(), db.massifDao());
+                app.hike.db.TrackRepository repository = new app.hike.db.TrackRepository(db.hikeDao(), db.trackPointDao(), db.massifDao());
                 return modelClass == TrackingViewModel.class ? new TrackingViewModel(repository)
                         : modelClass == GpxImportViewModel.class ? new GpxImportViewModel(repository) : new GroupsViewModel(repository);
             }

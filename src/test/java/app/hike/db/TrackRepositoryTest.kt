@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TrackRepositoryTest {
     private val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
-    private val repository = TrackRepository(db.altitudeState(), db.trackRepository(), db.massifDao())
+    private val repository = TrackRepository(db.hikeDao(), db.trackPointDao(), db.massifDao())
 
     /** Points (seconds, longitude on the equator, GPS altitude, corrected altitude) of a hike ended at 122 s. */
     private fun finished(vararg points: List<Double?>): Hike = runBlocking {

@@ -32,10 +32,10 @@ public abstract class AppDatabase extends i1.RoomDatabase {
     }
 
     /** The hike DAO. */
-    public abstract HikeDao altitudeState();
+    public abstract HikeDao hikeDao();
 
     /** The track-point DAO (TrackRepository kind 0). */
-    public abstract TrackRepository trackRepository();
+    public abstract TrackRepository trackPointDao();
 
     public abstract MassifDao massifDao();
 

@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public HikeDao altitudeState() {
+    public HikeDao hikeDao() {
         if (hikeDao == null) {
             synchronized (this) {
                 if (hikeDao == null) {
@@ -58,7 +58,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public TrackRepository trackRepository() {
+    public TrackRepository trackPointDao() {
         if (trackPointDao == null) {
             synchronized (this) {
                 if (trackPointDao == null) {

@@ -63,7 +63,7 @@ class LocationTrackingService : Service() {
 
         // Setup DB + dépendances.
         val db = AppDatabase.getDatabase(applicationContext)
-        repository = TrackRepository(db.altitudeState(), db.trackRepository(), db.massifDao())
+        repository = TrackRepository(db.hikeDao(), db.trackPointDao(), db.massifDao())
         gpsFilter = GpsAltitudeFilter()
         egm96Corrector = WrappedStateHolder().also { holder ->
             // Charge le PGM EGM96 s'il ne l'est pas encore ; un échec est ignoré.
