@@ -4,7 +4,7 @@ import android.app.Service;
 
 import e2.e_2;
 
-import app.ui.screens.c_2;
+import kotlin.ResultKt;
 
 import fr.dravenex.randogpx.location.LocationTrackingService;
 
@@ -46,7 +46,7 @@ public final class StopHikeContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object obj) {
-        c_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         Service service = this.service;
         service.stopForeground(1);
         service.stopSelf();

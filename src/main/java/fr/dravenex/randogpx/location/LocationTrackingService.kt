@@ -16,7 +16,7 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import app.ui.screens.c_2
+import app.ui.screens.Egm96PgmReader
 import fr.dravenex.randogpx.MainActivity
 import fr.dravenex.randogpx.R
 import fr.dravenex.randogpx.data.AppDatabase
@@ -73,7 +73,7 @@ class LocationTrackingService : Service() {
                     val bytes = applicationContext.assets.open("egm96/egm96-15.pgm").use {
                         it.readBytes()
                     }
-                    holder.value = c_2.R(bytes)
+                    holder.value = Egm96PgmReader.read(bytes)
                 }
             }
         }

@@ -6,16 +6,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
- * Merged helpers: kotlin.ResultKt.throwOnFailure (V) and the reader of the EGM96 geoid grid in
- * 16-bit PGM form (R).
+ * The reader of the EGM96 geoid grid in 16-bit PGM form.
  */
-public final class c_2 {
-    private c_2() {
-    }
-
-    /** throwOnFailure: a coroutine resumed with a failure rethrows its exception. */
-    public static void V(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+public final class Egm96PgmReader {
+    private Egm96PgmReader() {
     }
 
     /**
@@ -23,7 +17,7 @@ public final class c_2 {
      * "# Offset value" and "# Scale value" giving metres = offset + scale * sample. The samples
      * that follow the single whitespace after maxval are big-endian 16-bit, row 0 at 90N.
      */
-    public static Egm96Grid R(byte[] bytes) {
+    public static Egm96Grid read(byte[] bytes) {
         int[] position = {0};
         String magic = token(bytes, position, null);
         if (!"P5".equals(magic)) {
