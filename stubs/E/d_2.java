@@ -21,7 +21,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.
     public Object k(Object composer, Object changed) {
         e2.a_2 onClick = () -> {
             app.db.tracks.TrackRepository model = (app.db.tracks.TrackRepository) viewModel;
-            app.hike.db.Hike hike = (app.hike.db.Hike) model.altitudes.getValue();
+            app.hike.db.Hike hike = model.altitudes.getValue();
             if (hike != null) {
                 o2.x_2.o(androidx.lifecycle.I_2.i(model), null, 0,
                         new app.db.tracks.RouteDeleteContinuation(model, hike.hikeId, () -> Slots.call(callback)), 3);

@@ -15,7 +15,7 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda<Object> implements e2
     @Override
     public Object n(Object massifId) {
         app.db.tracks.TrackRepository model = (app.db.tracks.TrackRepository) viewModel;
-        app.hike.db.Hike hike = (app.hike.db.Hike) model.altitudes.getValue();
+        app.hike.db.Hike hike = model.altitudes.getValue();
         if (hike != null) {
             o2.x_2.o(androidx.lifecycle.I_2.i(model), null, 0,
                     new app.db.tracks.TimestampUpdateContinuation(model, hike.hikeId, (Long) massifId), 3);

@@ -23,7 +23,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements e2.
             case 12: {
                 app.db.tracks.TrackRepository viewModel = (app.db.tracks.TrackRepository) this.captured;
                 String name = ((String) argument).trim();
-                app.hike.db.Hike hike = (app.hike.db.Hike) viewModel.altitudes.getValue();
+                app.hike.db.Hike hike = viewModel.altitudes.getValue();
                 // A blank name or a hike not loaded yet renames nothing; the dialog closes anyway.
                 if (hike != null && !name.isEmpty()) {
                     o2.x_2.o(androidx.lifecycle.I_2.i(viewModel), null, 0,

@@ -492,7 +492,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                     else scope2 = null;
                     // Falls back to the owner's placement scope when the lookup supplies none.
                     if (scope2 == null) {
-                        scope2 = ((n0.u_2) m0.f_2.z(place.a)).getPlacementScope();
+                        scope2 = m0.f_2.z(place.a).getPlacementScope();
                     }
                     m0.I_2 parent = (m0.I_2) this.state;
                     final e2.c_2 zIndex = parent.E;

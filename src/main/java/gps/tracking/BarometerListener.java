@@ -31,7 +31,7 @@ public final class BarometerListener implements SensorEventListener {
         float pressureHpa = event.values[0];
         AltitudeProvider altitudeState = this.altitudeState;
         altitudeState.getClass();
-        Double lastAltitude = (Double) altitudeState.altitude;
+        Double lastAltitude = altitudeState.altitude;
         // Without a reference altitude the pressure reading cannot be tied to a height.
         if (lastAltitude == null) {
             return;

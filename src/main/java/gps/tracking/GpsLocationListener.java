@@ -5,7 +5,6 @@ import app.core.WrappedStateHolder;
 import app.data.AltitudeProvider;
 import app.hike.db.LocationRecord;
 
-import android.hardware.Sensor;
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
@@ -135,7 +134,7 @@ public final class GpsLocationListener implements LocationListener {
         locationTrackingService.lastPosition = new Pair(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
         AltitudeProvider altitudeState = locationTrackingService.altitudeProvider;
         // The barometer reference is updated only when a pressure sensor exists.
-        if (altitudeState != null && ((Sensor) altitudeState.sensor) != null) {
+        if (altitudeState != null && altitudeState.sensor != null) {
             altitudeState.altitude = Double.valueOf(correctedAltitude);
         }
         // The record keeps both raw and corrected altitude. Speed is null when the fix has none.

@@ -140,8 +140,8 @@ public final class DeferredTask implements Runnable {
                         projection.b(0L, offsetY);
                         projection.d(mapView.getWidth() / 2, mapView.getHeight() / 2, center, false);
                     }
-                    ((H2.g_2) mapView.getController()).a.d(min);
-                    ((H2.g_2) mapView.getController()).b(center);
+                    mapView.getController().a.d(min);
+                    mapView.getController().b(center);
                     return;
                 }
             case 1:

@@ -7,7 +7,6 @@ import E.r1_2;
 import G.E_2;
 import G.a0_2;
 
-import android.hardware.SensorManager;
 import android.location.LocationManager;
 import android.view.View;
 
@@ -30,7 +29,6 @@ import app.repository.CompletionCallback;
 import app.repository.ResultCallback;
 import app.tracking.TrackingViewModel;
 import app.ui.TrackActions;
-import gps.tracking.BarometerListener;
 import gps.tracking.FinishRecordingCoroutine;
 import gps.tracking.StopRecordingCoroutine;
 import gps.tracking.TrackingState;
@@ -127,7 +125,7 @@ public final class LocationStateAction extends kotlin.jvm.internal.Lambda<Object
                         locationManager.removeUpdates(service.locationListener);
                         AltitudeProvider altitudeProvider = service.altitudeProvider;
                         if (altitudeProvider != null) {
-                            ((SensorManager) altitudeProvider.sensorManager).unregisterListener((BarometerListener) altitudeProvider.listener);
+                            altitudeProvider.sensorManager.unregisterListener(altitudeProvider.listener);
                         }
                         // The job is cancelled and then cleared, so a repeated stop finds no job.
                         d0_2 trackingJob = service.trackingJob;
@@ -173,7 +171,7 @@ public final class LocationStateAction extends kotlin.jvm.internal.Lambda<Object
                         locationManager.removeUpdates(service.locationListener);
                         AltitudeProvider altitudeProvider = service.altitudeProvider;
                         if (altitudeProvider != null) {
-                            ((SensorManager) altitudeProvider.sensorManager).unregisterListener((BarometerListener) altitudeProvider.listener);
+                            altitudeProvider.sensorManager.unregisterListener(altitudeProvider.listener);
                         }
                         d0_2 trackingJob = service.trackingJob;
                         if (trackingJob != null) {
@@ -234,7 +232,7 @@ public final class LocationStateAction extends kotlin.jvm.internal.Lambda<Object
                         // the call. It is reset to false afterwards only if delegate.D().L is
                         // still non-null.
                         boolean placingForAlignment = lookahead.k;
-                        I.d_2 nodes = (I.d_2) ownerDelegate.a.m();
+                        I.d_2 nodes = ownerDelegate.a.m();
                         int nodeCount = nodes.e.g;
                         for (int position = 0; position < nodeCount; position++) {
                             L_2 childLookahead = ((androidx.compose.ui.node.a_2) nodes.get(position)).A_3.c.B0();
@@ -245,7 +243,7 @@ public final class LocationStateAction extends kotlin.jvm.internal.Lambda<Object
                     }
                     ((m0.s_2) state).j0().d();
                     if (delegate.D().L != null) {
-                        I.d_2 nodes = (I.d_2) ownerDelegate.a.m();
+                        I.d_2 nodes = ownerDelegate.a.m();
                         int nodeCount = nodes.e.g;
                         for (int position = 0; position < nodeCount; position++) {
                             L_2 childLookahead = ((androidx.compose.ui.node.a_2) nodes.get(position)).A_3.c.B0();

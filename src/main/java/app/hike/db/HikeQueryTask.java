@@ -2,8 +2,6 @@ package app.hike.db;
 
 import android.database.Cursor;
 
-import fr.dravenex.randogpx.data.AppDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -33,7 +31,7 @@ public final class HikeQueryTask implements Callable {
         switch (i) {
             case 0:
                 // The query is released in finalize() for this kind.
-                Cursor listCursor = h2.a_2.B((AppDatabase_Impl) this.dao.db, roomQuery);
+                Cursor listCursor = h2.a_2.B(this.dao.db, roomQuery);
                 try {
                     int iColumnIndexOrThrow = f0.c_2.G(listCursor, "id");
                     int iColumnIndexOrThrow2 = f0.c_2.G(listCursor, "name");
@@ -76,7 +74,7 @@ public final class HikeQueryTask implements Callable {
                     listCursor.close();
                 }
             case 1:
-                Cursor hikeCursor = h2.a_2.B((AppDatabase_Impl) this.dao.db, roomQuery);
+                Cursor hikeCursor = h2.a_2.B(this.dao.db, roomQuery);
                 try {
                     int iColumnIndexOrThrow14 = f0.c_2.G(hikeCursor, "id");
                     int iColumnIndexOrThrow15 = f0.c_2.G(hikeCursor, "name");
@@ -119,7 +117,7 @@ public final class HikeQueryTask implements Callable {
                     roomQuery.b();
                 }
             default:
-                Cursor countCursor = h2.a_2.B((AppDatabase_Impl) this.dao.db, roomQuery);
+                Cursor countCursor = h2.a_2.B(this.dao.db, roomQuery);
                 try {
                     // No row and a NULL first column both give null, so callers cannot tell them
                     // apart.

@@ -1,7 +1,6 @@
 package app.hike.db;
 
 import fr.dravenex.randogpx.data.AppDatabase;
-import fr.dravenex.randogpx.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
@@ -28,13 +27,13 @@ public final class HikeSaveTask implements Callable {
         HikeDao altitudeState = this.dao;
         int i = this.kind;
         Hike hike = this.hike;
-        AppDatabase database = (AppDatabase_Impl) altitudeState.db;
+        AppDatabase database = altitudeState.db;
         switch (i) {
             case 0:
                 // n() is reached only when the insert returns normally. j() runs in every case.
                 database.b();
                 try {
-                    Long lHikeId = Long.valueOf(((RecordInsertAdapter) altitudeState.insertAdapter).insertAndReturnId(hike));
+                    Long lHikeId = Long.valueOf(altitudeState.insertAdapter.insertAndReturnId(hike));
                     database.n();
                     return lHikeId;
                 } finally {
@@ -43,7 +42,7 @@ public final class HikeSaveTask implements Callable {
             default:
                 database.b();
                 try {
-                    RecordUpdateAdapter updateAdapter = (RecordUpdateAdapter) altitudeState.updateAdapter;
+                    RecordUpdateAdapter updateAdapter = altitudeState.updateAdapter;
                     // The statement is handed back through d() before n(), even when execution
                     // throws.
                     n1.i_2 statement = updateAdapter.a();

@@ -1,7 +1,6 @@
 package app.hike.db;
 
 import fr.dravenex.randogpx.data.AppDatabase;
-import fr.dravenex.randogpx.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
@@ -30,8 +29,8 @@ public final class RowDeleteTask implements Callable {
         switch (i) {
             case 0:
                 HikeDao altitudeState = (HikeDao) this.target;
-                i1.u_2 deleteStatement = (RecordUpdateAdapter) altitudeState.deleteStatement;
-                AppDatabase database = (AppDatabase_Impl) altitudeState.db;
+                i1.u_2 deleteStatement = altitudeState.deleteStatement;
+                AppDatabase database = altitudeState.db;
                 // The statement is taken and the id bound before b(). The outer finally therefore
                 // returns the statement even if b() itself throws.
                 n1.i_2 statement = deleteStatement.a();
@@ -52,8 +51,8 @@ public final class RowDeleteTask implements Callable {
                 }
             default:
                 MassifDao massifDao = (MassifDao) this.target;
-                i1.u_2 massifDeleteStatement = (RecordUpdateAdapter) massifDao.deleteStatement;
-                AppDatabase massifDatabase = (AppDatabase_Impl) massifDao.db;
+                i1.u_2 massifDeleteStatement = massifDao.deleteStatement;
+                AppDatabase massifDatabase = massifDao.db;
                 n1.i_2 massifStatement = massifDeleteStatement.a();
                 // The massif delete SQL takes its id at position 1, the same as the hike delete.
                 massifStatement.m(j, 1);
