@@ -19,7 +19,7 @@ public final class HikeList {
     private HikeList() {
     }
 
-    public static void Screen(GpxImportViewModel model, P1.HikeIdCallback onOpen, P1.CompletionCallback onMassifs,
+    public static void Screen(GpxImportViewModel model, P1.TrackRepository onOpen, P1.CompletionCallback onMassifs,
             P1.CompletionCallback onTiles, P1.CompletionCallback onAbout, G.o_2 composer) {
         composer.S(-1916466043);
         Context context = composer.getContext();

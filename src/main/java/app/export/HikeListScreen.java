@@ -34,10 +34,10 @@ public final class HikeListScreen extends kotlin.jvm.internal.Lambda<Object> imp
    public final a0_2 rangeMin;
    public final a0_2 rangeMax;
    public final boolean filterActive;
-   public final P1.HikeIdCallback callback;
+   public final P1.TrackRepository callback;
    public final a0_2 selection;
 
-   public HikeListScreen(a0_2 hikes, List hikeItems, List filters, a0_2 massifs, a0_2 minLength, a0_2 maxAltitude, GpxImportViewModel viewModel, a0_2 isLoading, a0_2 errorMessage, a0_2 rangeMin, a0_2 rangeMax, boolean filterActive, P1.HikeIdCallback callback, a0_2 selection) {
+   public HikeListScreen(a0_2 hikes, List hikeItems, List filters, a0_2 massifs, a0_2 minLength, a0_2 maxAltitude, GpxImportViewModel viewModel, a0_2 isLoading, a0_2 errorMessage, a0_2 rangeMin, a0_2 rangeMax, boolean filterActive, P1.TrackRepository callback, a0_2 selection) {
       super(3);
       this.hikes = hikes;
       this.hikeItems = hikeItems;
@@ -190,7 +190,7 @@ public final class HikeListScreen extends kotlin.jvm.internal.Lambda<Object> imp
          // Top padding is 0 because the header already sits directly above the list.
          N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(edgePadding, 0.0F, edgePadding, edgePadding, 2);
          r.i_2 listArrangement = new r.i_2(spacing);
-         P1.HikeIdCallback callback = this.callback;
+         P1.TrackRepository callback = this.callback;
          a0_2 selection = this.selection;
          boolean filterActive = this.filterActive;
          // Row content and selection handling go through ListEventHandler with the captured filter

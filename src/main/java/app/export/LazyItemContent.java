@@ -19,11 +19,11 @@ import java.util.Set;
 public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements e2.g_2 {
     public final List items;
     public final boolean selectionMode;
-    public final P1.HikeIdCallback onToggle;
+    public final P1.TrackRepository onToggle;
     public final a0_2 pageEntries;
     public final a0_2 selectedIds;
 
-    public LazyItemContent(List items, boolean selectionMode, P1.HikeIdCallback onToggle, a0_2 pageEntries, a0_2 selectedIds) {
+    public LazyItemContent(List items, boolean selectionMode, P1.TrackRepository onToggle, a0_2 pageEntries, a0_2 selectedIds) {
         super(4);
         this.items = items;
         this.selectionMode = selectionMode;
@@ -75,7 +75,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
             // The non-short-circuit | makes every change check run on each pass, which keeps the
             // sequence of calls the same every time.
             boolean inputsChanged = composer.h(selectionMode) | composer.g(hike);
-            P1.HikeIdCallback onToggle = this.onToggle;
+            P1.TrackRepository onToggle = this.onToggle;
             boolean anyChanged = inputsChanged | composer.g(onToggle);
             Object clickAction = composer.I();
             V_2 empty = G.k_2.a;

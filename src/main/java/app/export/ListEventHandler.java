@@ -38,7 +38,7 @@ public final class ListEventHandler extends kotlin.jvm.internal.Lambda<Object> i
     /**
      * For kind 0, enabled carries selectionMode for the list rows.
      */
-    public ListEventHandler(List items, boolean selectionMode, P1.HikeIdCallback onToggle, a0_2 pageEntries, a0_2 selectedIds) {
+    public ListEventHandler(List items, boolean selectionMode, P1.TrackRepository onToggle, a0_2 pageEntries, a0_2 selectedIds) {
         super(1);
         this.kind = 0;
         this.state = items;
@@ -81,7 +81,7 @@ public final class ListEventHandler extends kotlin.jvm.internal.Lambda<Object> i
                 app.db.tracks.MapScreenFactory key = new app.db.tracks.MapScreenFactory(items, 1);
                 app.db.tracks.MapScreenFactory contentType = new app.db.tracks.MapScreenFactory(items, 2);
                 a0_2 selectedIds = (a0_2) this.mapping;
-                P1.HikeIdCallback onToggle = (P1.HikeIdCallback) this.action;
+                P1.TrackRepository onToggle = (P1.TrackRepository) this.action;
                 boolean selectionMode = this.enabled;
                 a0_2 pageEntries = (a0_2) this.data;
                 LazyItemContent itemContent = new LazyItemContent(items, selectionMode, onToggle, pageEntries, selectedIds);

@@ -7,10 +7,10 @@ import java.util.Set;
 public final class ToggleSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements e2.a_2 {
     public final boolean selectionMode;
     public final app.hike.db.Hike entry;
-    public final P1.HikeIdCallback onToggle;
+    public final P1.TrackRepository onToggle;
     public final a0_2 selectedIds;
 
-    public ToggleSelectionAction(boolean selectionMode, app.hike.db.Hike entry, P1.HikeIdCallback onToggle, a0_2 selectedIds) {
+    public ToggleSelectionAction(boolean selectionMode, app.hike.db.Hike entry, P1.TrackRepository onToggle, a0_2 selectedIds) {
         super(0);
         this.selectionMode = selectionMode;
         this.entry = entry;

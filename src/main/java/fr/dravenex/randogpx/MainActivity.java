@@ -55,7 +55,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
     }
 
     /** A callback that opens a screen (null: goes back); as a (Long) -> Unit it opens that hike. */
-    final class Go implements P1.CompletionCallback, callback.CompletionCallback, P1.HikeIdCallback, app.repository.ResultCallback {
+    final class Go implements P1.CompletionCallback, callback.CompletionCallback, P1.TrackRepository, app.repository.ResultCallback {
         final Object target;
 
         Go(Object target) {

@@ -3,5 +3,5 @@ package P1;
 /**
  * A {@code (Long) -> Unit} callback taking a hike id; {@code n(id)} runs it.
  */
-public interface HikeIdCallback extends e2.c_2 {
+public interface TrackRepository extends e2.c_2 {
 }
