@@ -53,7 +53,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object c() {
-        // Used only by kind 1, as the write index of the in-place filter over messages.
+        // Used only by kind 1, as the write index of the in-place filter over the items.
         int i = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -162,33 +162,33 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 1:
                 {
                     Q1_2 fadeState = (Q1_2) this.state;
-                    Object deletingChatId = fadeState.a;
-                    G3 chatId = (G3) this.scope;
-                    // Nothing is removed when chatId equals the deleting id held in fadeState.
-                    if (!Intrinsics.areEqual(chatId, deletingChatId)) {
-                        ArrayList messages = fadeState.b;
-                        Intrinsics.checkNotNullParameter(messages, "<this>");
-                        // Keeps every message whose id differs from chatId, shifting kept items
-                        // forward in order. For [A, B, A, C] with chatId A, i ends at 2 and the
+                    Object currentKey = fadeState.a;
+                    G3 key = (G3) this.scope;
+                    // Nothing is removed when key equals the current key held in fadeState.
+                    if (!Intrinsics.areEqual(key, currentKey)) {
+                        ArrayList items = fadeState.b;
+                        Intrinsics.checkNotNullParameter(items, "<this>");
+                        // Keeps every item whose key differs from key, shifting kept items
+                        // forward in order. For [A, B, A, C] with key A, i ends at 2 and the
                         // list holds [B, C] before truncation.
-                        kotlin.collections.IntIterator iterator = new kotlin.ranges.IntRange(0, kotlin.collections.CollectionsKt.getLastIndex(messages)).iterator();
+                        kotlin.collections.IntIterator iterator = new kotlin.ranges.IntRange(0, kotlin.collections.CollectionsKt.getLastIndex(items)).iterator();
                         while (iterator.hasNext()) {
                             int i2 = iterator.nextInt();
-                            Object element = messages.get(i2);
-                            if (!Intrinsics.areEqual(((P1_2) element).a, chatId)) {
+                            Object element = items.get(i2);
+                            if (!Intrinsics.areEqual(((P1_2) element).a, key)) {
                                 if (i != i2) {
-                                    messages.set(i, element);
+                                    items.set(i, element);
                                 }
                                 i++;
                             }
                         }
                         // The leftover tail is removed from the last index down to i, so each
                         // removal takes the end element and no elements have to shift.
-                        if (i < messages.size()) {
-                            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(messages);
+                        if (i < items.size()) {
+                            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                             if (lastIndex >= i) {
                                 while (true) {
-                                    messages.remove(lastIndex);
+                                    items.remove(lastIndex);
                                     if (lastIndex == i) {
                                         break;
                                     }
@@ -196,13 +196,13 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                                 }
                             }
                         }
-                        q0_2 msgContextMenuState = fadeState.c;
-                        // The call on the interaction source happens only when both the context
-                        // menu state and its source are present.
-                        if (msgContextMenuState != null) {
-                            G.u_2 interactionSource = msgContextMenuState.b;
-                            if (interactionSource != null) {
-                                interactionSource.p(msgContextMenuState, null);
+                        q0_2 recomposeScope = fadeState.c;
+                        // The scope is invalidated only when both the recompose scope and its
+                        // owner are present.
+                        if (recomposeScope != null) {
+                            G.u_2 owner = recomposeScope.b;
+                            if (owner != null) {
+                                owner.p(recomposeScope, null);
                             }
                         }
                     }
@@ -226,15 +226,15 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
 
             case 3:
                 {
-                    final Hike sh = (Hike) this.scope;
+                    final Hike hike = (Hike) this.scope;
                     // Every character outside ASCII letters, digits, underscore and hyphen becomes
                     // one underscore. For example "Mont Blanc/2" yields "Mont_Blanc_2.gpx", and an
                     // empty name yields ".gpx".
                     Pattern compile = Pattern.compile("[^A-Za-z0-9_-]");
                     Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                    final String shName = sh.name;
-                    Intrinsics.checkNotNullParameter(shName, "input");
-                    String safeName = compile.matcher(shName).replaceAll("_");
+                    final String name = hike.name;
+                    Intrinsics.checkNotNullParameter(name, "input");
+                    String safeName = compile.matcher(name).replaceAll("_");
                     Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     String fileName = safeName.concat(".gpx");
                     ((c.i_2) this.state).U(fileName);
@@ -251,9 +251,9 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return unit;
             case 6:
                 {
-                    W0_2 st = (G.a0_2) this.state;
-                    if (!kotlin.text.StringsKt.isBlank((String) st.getValue())) {
-                        String value = (String) st.getValue();
+                    W0_2 text = (G.a0_2) this.state;
+                    if (!kotlin.text.StringsKt.isBlank((String) text.getValue())) {
+                        String value = (String) text.getValue();
                         ((A.y_2) this.scope).n(value);
                     }
                     return unit;
@@ -276,15 +276,15 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return unit;
             case 10:
                 {
-                    List shards = (List) this.scope;
-                    // Sized to the shard count up front. Because the result is stored as a Set,
+                    List hikes = (List) this.scope;
+                    // Sized to the hike count up front. Because the result is stored as a Set,
                     // duplicate track ids appear only once.
-                    ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shards, 10));
-                    for (Hike sh : (Iterable<Hike>) shards) {
-                        ids.add(Long.valueOf(sh.hikeId));
+                    ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hikes, 10));
+                    for (Hike hike : (Iterable<Hike>) hikes) {
+                        ids.add(Long.valueOf(hike.hikeId));
                     }
-                    Set ss = kotlin.collections.CollectionsKt.toSet(ids);
-                    ((G.a0_2) this.state).setValue(ss);
+                    Set idSet = kotlin.collections.CollectionsKt.toSet(ids);
+                    ((G.a0_2) this.state).setValue(idSet);
                     return unit;
                 }
 
@@ -292,13 +292,13 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     final G.a0_2 selectedIds = (G.a0_2) this.state;
                     final Set current = (Set) selectedIds.getValue();
-                    final long timegateId = ((Hike) this.scope).hikeId;
+                    final long hikeId = ((Hike) this.scope).hikeId;
                     // Toggles the track id: the contains check on the current set picks which of
                     // the two set updates is stored. Each update reads the set again from
                     // selectedIds.
-                    if (current.contains(Long.valueOf(timegateId)))
-                        selectedIds.setValue(kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), Long.valueOf(timegateId)));
-                    else selectedIds.setValue(kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), Long.valueOf(timegateId)));
+                    if (current.contains(Long.valueOf(hikeId)))
+                        selectedIds.setValue(kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), Long.valueOf(hikeId)));
+                    else selectedIds.setValue(kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), Long.valueOf(hikeId)));
                     return unit;
                 }
 
