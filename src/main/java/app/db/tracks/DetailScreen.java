@@ -45,16 +45,16 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final G.a0_2 $editMode;
     public final P1.CompletionCallback $onBack;
     public final P1.CompletionCallback $onShare;
-    public final G.a0_2 $pageIds;
+    public final G.a0_2 $points;
     public final G.a0_2 $selectedEntry;
     public final G.a0_2 $showShareDialog;
-    public final G.a0_2 $tagIds;
+    public final G.a0_2 $massifs;
     public final Context $context;
     public final c.i_2 $scope;
     public final TrackRepository $viewModel;
 
     public DetailScreen(G.a0_2 selectedEntry, G.a0_2 editMode, TrackRepository viewModel, G.a0_2 showShareDialog, P1.CompletionCallback onBack,
-            P1.CompletionCallback onShare, G.a0_2 tagIds, G.a0_2 pageIds, c.i_2 scope, Context context) {
+            P1.CompletionCallback onShare, G.a0_2 massifs, G.a0_2 points, c.i_2 scope, Context context) {
         super(3);
         this.$selectedEntry = selectedEntry;
         this.$editMode = editMode;
@@ -62,8 +62,8 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
         this.$showShareDialog = showShareDialog;
         this.$onBack = onBack;
         this.$onShare = onShare;
-        this.$tagIds = tagIds;
-        this.$pageIds = pageIds;
+        this.$massifs = massifs;
+        this.$points = points;
         this.$scope = scope;
         this.$context = context;
     }
@@ -193,8 +193,8 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
                 String date = new SimpleDateFormat("dd MMMM yyyy, HH:mm", Locale.getDefault())
                         .format(new Date(startTime));
                 Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-                G.W0_2 tagIds = this.$tagIds;
-                List tags = (List) tagIds.getValue();
+                G.W0_2 massifs = this.$massifs;
+                List massifList = (List) massifs.getValue();
                 composer.S(449610191);
                 Object rememberedStartEdit = composer.I();
                 if (rememberedStartEdit == empty) {
@@ -205,7 +205,7 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
                 composer.s(false);
                 r1_2 viewModelAction = new r1_2(7, viewModel);
                 P1.CompletionCallback onShare = this.$onShare;
-                D2.f_2.j(entry.name, date, tags, entry.massifId, onStartEdit, viewModelAction, onShare, composer, 25088);
+                D2.f_2.j(entry.name, date, massifList, entry.massifId, onStartEdit, viewModelAction, onShare, composer, 25088);
                 composer.S(1781577963);
                 G0_2 scrollState = D2.w_2.G(composer);
                 composer.s(false);
@@ -236,13 +236,13 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
                 A.l_2.p(0, content, new C0_2(composer), composer, 2058660585);
                 z2.a_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 composer.S(-448560849);
-                G.W0_2 pageIds = this.$pageIds;
-                if (((List) pageIds.getValue()).size() >= 2) {
+                G.W0_2 points = this.$points;
+                if (((List) points.getValue()).size() >= 2) {
                     String title = D2.w_2.J(R.string.detail_map_title, composer);
                     C style = ((J4) composer.l(K4.a)).h;
                     H4.b(title, androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
-                    D2.f_2.k((List) pageIds.getValue(), composer, 8);
+                    D2.f_2.k((List) points.getValue(), composer, 8);
                 }
                 composer.s(false);
                 // The raw value is divided by 1000 before display, so 2500 becomes 2.5.
@@ -257,7 +257,7 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
                 composer.S(-448527862);
                 // This section, with its list and the two-button row, needs any non-empty page
                 // list. It is independent of the two-page rule above.
-                if (!((List) pageIds.getValue()).isEmpty()) {
+                if (!((List) points.getValue()).isEmpty()) {
                     S.o_2 pagesModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing, 0.0F, 2);
                     composer.S(-483455358);
                     F_2 pagesPolicy = r.t_2.a(top, start, composer);
@@ -279,7 +279,7 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
                     A.l_2.p(0, pagesContent, new C0_2(composer), composer, 2058660585);
                     H4.b(D2.w_2.J(R.string.detail_points_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((J4) composer.l(K4.a)).h, composer, 0, 0, 65534);
-                    D2.w_2.b((List) pageIds.getValue(), null, composer, 8);
+                    D2.w_2.b((List) points.getValue(), null, composer, 8);
                     A.l_2.s(composer, false, true, false, false);
                     S.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), spacing, 0.0F, 2);
@@ -306,11 +306,11 @@ public final class DetailScreen extends kotlin.jvm.internal.Lambda<Object> imple
                     rowContent.j(new C0_2(composer), composer, 0);
                     composer.S(2058660585);
                     // The first button captures the entry and the coroutine scope. The second
-                    // captures the context, entry, tag ids and page ids, so it reads their current
+                    // captures the context, entry, massifs and points, so it reads their current
                     // values when built.
                     H1_2.j(new e0_2(entry, 3, this.$scope), U_2.b(), false, null, null, null, null, null, null, ComposableLambdas.exportButtonLabel,
                             composer, 805306368);
-                    H1_2.a(new E.C0_2(this.$context, entry, tagIds, pageIds, 2), U_2.b(), false, null, null, null, null,
+                    H1_2.a(new E.C0_2(this.$context, entry, massifs, points, 2), U_2.b(), false, null, null, null, null,
                             null, null, ComposableLambdas.shareButtonLabel, composer, 805306368, 508);
                     A.l_2.s(composer, false, true, false, false);
                 }

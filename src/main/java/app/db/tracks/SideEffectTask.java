@@ -106,9 +106,9 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                             Iterator iterator = ((List) ((a0_2) third).getValue()).iterator();
                             Object candidate;
                             long id;
-                            Long tagId;
-                            // Finds the first tag whose id equals the entry's tag id. A null tag
-                            // id never matches, so the candidate ends as null.
+                            Long massifId;
+                            // Finds the first massif whose id equals the entry's massif id. A null
+                            // massif id never matches, so the candidate ends as null.
                             do {
                                 if (!iterator.hasNext()) {
                                     candidate = null;
@@ -116,13 +116,13 @@ public final class SideEffectTask extends kotlin.jvm.internal.Lambda<Object> imp
                                 }
                                 candidate = iterator.next();
                                 id = ((app.hike.db.PageEntry) candidate).id;
-                                tagId = entry.massifId;
-                            } while (tagId == null || id != tagId.longValue());
-                            app.hike.db.PageEntry tag = (app.hike.db.PageEntry) candidate;
-                            // With no matching tag, a null name is passed to the text builder.
-                            String tagName = tag != null ? tag.name : null;
+                                massifId = entry.massifId;
+                            } while (massifId == null || id != massifId.longValue());
+                            app.hike.db.PageEntry massif = (app.hike.db.PageEntry) candidate;
+                            // With no matching massif, a null name is passed to the text builder.
+                            String massifName = massif != null ? massif.name : null;
                             SimpleDateFormat dateFormat = app.gpx.EntryFormatter.dateFormat;
-                            String text = app.gpx.EntryFormatter.toGpx(entry, (List) ((a0_2) fourth).getValue(), tagName);
+                            String text = app.gpx.EntryFormatter.toGpx(entry, (List) ((a0_2) fourth).getValue(), massifName);
                             // openOutputStream may return null. In that case nothing is written
                             // and the call still succeeds.
                             OutputStream stream = ((Context) first).getContentResolver().openOutputStream(uri);

@@ -88,7 +88,7 @@ public final class BackgroundTask extends Lambda<Object> implements Producer {
             Object obj;
             Unit kotlinUnit = Unit.INSTANCE;
             String str2 = null;
-            int tag = 0;
+            int tileCount = 0;
             switch (this.taskId) {
                 case 0:
                     // A null timestamp gives an empty field. So does a formatter result of null.
@@ -245,9 +245,9 @@ public final class BackgroundTask extends Lambda<Object> implements Producer {
                         // map surface publishes nothing.
                         TileCache tileCache = (TileCache) (!(cacheResult instanceof kotlin.Result.Failure) ? cacheResult : null);
                         if (tileCache != null) {
-                            tag = TileCache.tilesCoverage(boundingBox, minZoom, maxZoom).size();
+                            tileCount = TileCache.tilesCoverage(boundingBox, minZoom, maxZoom).size();
                         }
-                        ((MutableValue) this.owner).setValue(Integer.valueOf(tag));
+                        ((MutableValue) this.owner).setValue(Integer.valueOf(tileCount));
                     }
                     return kotlinUnit;
                 case 5:
