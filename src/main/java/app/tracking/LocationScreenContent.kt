@@ -100,7 +100,7 @@ class LocationScreenContent(
                             // Disabled providers are skipped and providers with no last-known fix
                             // drop out, so locationsList can be empty. In that case the location
                             // is null.
-                            val providers = listOf("gps", "network", "passive")
+                            val providers = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER)
 
                             val enabledProviders = providers.filter { provider ->
                                 locationManager.isProviderEnabled(provider)
